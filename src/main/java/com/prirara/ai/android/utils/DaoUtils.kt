@@ -1,0 +1,31 @@
+package com.prirara.ai.android.utils
+
+import com.prirara.ai.android.app.App
+import com.prirara.ai.android.db.MyVideoTextDealingModel
+
+object DaoUtils {
+
+    /**
+     * Both calls do nothing when the DAO instance is null.
+     */
+    fun insertMyVideoTextDealingData(info: MyVideoTextDealingModel) {
+        App.getDaoInstance()?.myVideoTextDealingModelDao?.insertOrReplace(info)
+    }
+
+    fun deleteMyVideoTextDealingData(info: MyVideoTextDealingModel) {
+        App.getDaoInstance()?.myVideoTextDealingModelDao?.delete(info)
+    }
+
+    /**
+     * Returns an empty list when the DAO instance is null or holds no rows, never null.
+     */
+    fun queryAllMyVideoTextDealingData(): List<MyVideoTextDealingModel> {
+        val allData = App.getDaoInstance()?.myVideoTextDealingModelDao?.loadAll()
+        val allDealingData = arrayListOf<MyVideoTextDealingModel>()
+        allData?.forEach {
+            allDealingData.add(it)
+        }
+        return allDealingData
+    }
+
+}
