@@ -34,7 +34,7 @@ class FinishVideoDialog(context: Context) : AlertDialog(context) {
         }
 
 
-        fun show(): FinishVideoDialog? {
+        fun show(): FinishVideoDialog {
             val dialog: FinishVideoDialog = create()
             // The window attributes are changed after show(), so they override the values the
             // dialog set while showing.
@@ -42,7 +42,7 @@ class FinishVideoDialog(context: Context) : AlertDialog(context) {
             val window = dialog.window
             val layoutParams: WindowManager.LayoutParams? = window?.attributes
             // Two thirds of the screen width, for example 1080 px becomes 720 px.
-            layoutParams?.width = (DpUtils.screenWidth) * 4 / 6
+            layoutParams?.width = (DpUtils.getScreenWidth()) * 4 / 6
             layoutParams?.gravity = Gravity.CENTER
             window?.attributes = layoutParams
             // Replaces the whole window content with the inflated layout, not only a view inside

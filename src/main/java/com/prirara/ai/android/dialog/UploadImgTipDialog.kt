@@ -9,7 +9,7 @@ import com.sora.ai.video.R
  */
 class UploadImgTipDialog protected constructor() : BaseDialog() {
 
-    override val layoutId = R.layout.upload_img_tip_layout
+    override fun getLayoutId() = R.layout.upload_img_tip_layout
 
     override fun initView() {
         super.initView()

@@ -27,8 +27,8 @@ class VideoPlayerDialog protected constructor() : BaseDialog() {
         Jzvd.releaseAllVideos()
     }
 
-    override val layoutId: Int
-        get() = R.layout.video_param_tip_dialog_layout
+    override fun getLayoutId(): Int =
+        R.layout.video_param_tip_dialog_layout
 
     override fun initView() {
         super.initView()

@@ -18,7 +18,7 @@ import com.sora.ai.video.R
 class VideoPlayerNoPromptDialog(context: Activity, vidUrl: String, imgUrl: String) :
     BaseDialog(
         context,
-        width = DpUtils.screenWidth - DpUtils.dp2px(context, 40f),
+        width = DpUtils.getScreenWidth() - DpUtils.dp2px(context, 40f),
         padding = true
     ) {
 
@@ -31,8 +31,8 @@ class VideoPlayerNoPromptDialog(context: Activity, vidUrl: String, imgUrl: Strin
         Jzvd.releaseAllVideos()
     }
 
-    override val layoutId: Int
-        get() = R.layout.video_no_param_tip_dialog_layout
+    override fun getLayoutId(): Int =
+        R.layout.video_no_param_tip_dialog_layout
 
     override fun initView() {
         super.initView()

@@ -9,18 +9,18 @@ object DaoUtils {
      * Both calls do nothing when the DAO instance is null.
      */
     fun insertMyVideoTextDealingData(info: MyVideoTextDealingModel) {
-        App.getDaoInstance()?.myVideoTextDealingModelDao?.insertOrReplace(info)
+        App.daoInstance?.myVideoTextDealingModelDao?.insertOrReplace(info)
     }
 
     fun deleteMyVideoTextDealingData(info: MyVideoTextDealingModel) {
-        App.getDaoInstance()?.myVideoTextDealingModelDao?.delete(info)
+        App.daoInstance?.myVideoTextDealingModelDao?.delete(info)
     }
 
     /**
      * Returns an empty list when the DAO instance is null or holds no rows, never null.
      */
     fun queryAllMyVideoTextDealingData(): List<MyVideoTextDealingModel> {
-        val allData = App.getDaoInstance()?.myVideoTextDealingModelDao?.loadAll()
+        val allData = App.daoInstance?.myVideoTextDealingModelDao?.loadAll()
         val allDealingData = arrayListOf<MyVideoTextDealingModel>()
         allData?.forEach {
             allDealingData.add(it)

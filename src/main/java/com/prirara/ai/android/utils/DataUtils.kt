@@ -28,7 +28,7 @@ object DataUtils {
         }
         // The "is_18_years" preference picks the list, and the cached list is used unless it is
         // empty, in which case the built-in one is used.
-        if (App.getPrefs().pull("is_18_years", false)) {
+        if (App.prefs.pull("is_18_years", false)) {
             val nsfwList =
                 if (nsfwList18.isEmpty()) getNsfw18Data() else nsfwList18
             for (index in nsfwList.size - 1 downTo 0) {

@@ -46,7 +46,7 @@ object DpUtils {
      */
     fun getDisplayMetrics(): DisplayMetrics? {
         return mMetrics
-            ?: App.getAppContext()?.resources?.displayMetrics?.also { mMetrics = it }
+            ?: App.appContext?.resources?.displayMetrics?.also { mMetrics = it }
     }
 
     fun getScreenWidth(): Int {

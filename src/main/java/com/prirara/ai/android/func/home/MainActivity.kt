@@ -64,7 +64,7 @@ class MainActivity : BaseActivity() {
         R.drawable.tab_vid_yes,
         R.drawable.tab_mine_yes
     )
-    private val mTabEntities = ArrayList<TabEntity>()
+    private val mTabEntities = ArrayList<com.flyco.tablayout.listener.CustomTabEntity>()
     private lateinit var consentInformation: ConsentInformation
     private lateinit var consentForm: ConsentForm
 

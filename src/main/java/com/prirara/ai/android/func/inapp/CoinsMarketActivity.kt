@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.blankj.utilcode.util.FileUtils
-import com.fondesa.recyclerviewdivider.DividerDecoration
+import com.fondesa.recyclerviewdivider.dividerBuilder
 import com.prirara.ai.android.app.BaseActivity
 import com.prirara.ai.android.cons.initMyInApp
 import com.prirara.ai.android.cons.logd
@@ -140,7 +140,7 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
         updateButton()
 
         coinsAdapter?.setVipItemClickCallBack(object : CoinsAdapter.VipItemClickCallBack {
-            override fun onItemClick(position: Int, text: String, info: Package) {
+            override fun onItemClick(position: Int, text: String?, info: Package?) {
                 curPos = position
                 if (curPos > -1) {
                     btn_buy?.isEnabled = true
@@ -191,7 +191,7 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
         (vipListRV.itemAnimator as DefaultItemAnimator).setSupportsChangeAnimations(
             false
         )
-        val divider = DividerDecoration.builder(this)
+        val divider = dividerBuilder()
             .color(Color.TRANSPARENT).size(16, TypedValue.COMPLEX_UNIT_DIP)
             .showFirstDivider().showLastDivider().showSideDividers().build()
         divider.addTo(vipListRV)

@@ -3,6 +3,6 @@ package com.prirara.ai.android.func.inapp
 import androidx.recyclerview.widget.RecyclerView
 
 /**
- * ViewHolder subclass with a protected no-arg constructor that passes null to the base.
+ * ViewHolder subclass with a protected constructor that passes its item view to the base.
  */
-class ImageUrlHolder protected constructor() : RecyclerView.ViewHolder(null)
+class ImageUrlHolder protected constructor(itemView: android.view.View) : RecyclerView.ViewHolder(itemView)

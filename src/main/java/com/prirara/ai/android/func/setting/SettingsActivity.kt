@@ -27,7 +27,7 @@ import rxhttp.wrapper.param.RxHttp
 import java.util.Locale
 
 class SettingsActivity : BaseActivity() {
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.activity_settings
@@ -63,11 +63,11 @@ class SettingsActivity : BaseActivity() {
         // branch returns early.
         if (gems > 0) {
             App.prefs.push("gems", 0)
-            EventBus.getDefault().post(MyEvent("update_gems", count = 0))
+            EventBus.getDefault().post(MyEvent("update_gems", coins = 0))
         }
         if (coins > 0) {
             App.prefs.push("coins", 0)
-            EventBus.getDefault().post(MyEvent("update_coins", count = 0))
+            EventBus.getDefault().post(MyEvent("update_coins", coins = 0))
             // The deletion event follows the coin reset, so listeners see a zero balance by the
             // time they react.
             EventBus.getDefault().post(MyEvent("account_delete"))

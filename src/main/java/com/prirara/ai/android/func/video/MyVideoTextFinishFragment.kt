@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.blankj.utilcode.util.FileUtils
-import com.fondesa.recyclerviewdivider.StaggeredDividerDecoration
+import com.fondesa.recyclerviewdivider.staggeredDividerBuilder
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import com.lxj.xpopup.XPopup
@@ -40,7 +40,7 @@ import com.prirara.ai.android.views.DefaultView
 import com.prirara.ai.android.views.refresh.RefreshTopLayout
 import com.makeramen.roundedimageview.RoundedImageView
 import com.rxjava.rxlife.life
-import com.scwang.smartrefresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.sora.ai.video.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -293,7 +293,7 @@ class MyVideoTextFinishFragment : Fragment() {
             example_list.adapter = myGalleryAdapter
             // The transparent divider only adds spacing, 16 one way and 1 the other, between grid
             // cells.
-            StaggeredDividerDecoration.builder(mActivity).color(Color.TRANSPARENT).size(16, 1).build()
+            mActivity.staggeredDividerBuilder().color(Color.TRANSPARENT).size(16, 1).build()
                 .addTo(example_list)
         }
         loadMyGallery()

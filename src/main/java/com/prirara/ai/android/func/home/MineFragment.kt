@@ -1,0 +1,193 @@
+package com.prirara.ai.android.func.home
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.appcompat.widget.LinearLayoutCompat
+import androidx.fragment.app.Fragment
+import com.bumptech.glide.Glide
+import com.prirara.ai.android.app.App
+import com.prirara.ai.android.cons.getRes
+import com.prirara.ai.android.event.MyEvent
+import com.prirara.ai.android.func.inapp.CoinsMarketActivity
+import com.prirara.ai.android.func.setting.SettingsActivity
+import com.prirara.ai.android.func.user.UserDetailActivity
+import com.prirara.ai.android.func.video.MyVideoTextFinishFragment
+import com.prirara.ai.android.utils.DaoUtils
+import com.sora.ai.video.R
+import org.greenrobot.eventbus.EventBus
+
+/**
+ * Mine tab: the signed-in user's avatar, name and balances, the tasks kept on this device
+ * (in progress and finished) and, below them, the user's videos on the server
+ * (MyVideoTextFinishFragment). Opens the settings, profile and credits screens.
+ */
+class MineFragment : Fragment() {
+
+    private var iv_avatar: AppCompatImageView? = null
+    private var tv_user_name: AppCompatTextView? = null
+    private var tv_coins: AppCompatTextView? = null
+    private var tv_gems: AppCompatTextView? = null
+    private var tv_select_num: AppCompatTextView? = null
+    private var ll_dealing: LinearLayoutCompat? = null
+    private var ll_finish: LinearLayoutCompat? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        return inflater.inflate(R.layout.fragment_mine, container, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        iv_avatar = view.findViewById(R.id.iv_avatar)
+        tv_user_name = view.findViewById(R.id.tv_user_name)
+        tv_coins = view.findViewById(R.id.tv_coins)
+        tv_gems = view.findViewById(R.id.tv_gems)
+        tv_select_num = view.findViewById(R.id.tv_select_num)
+        ll_dealing = view.findViewById(R.id.ll_dealing)
+        ll_finish = view.findViewById(R.id.ll_finish)
+        view.findViewById<LinearLayoutCompat>(R.id.ll_user).setOnClickListener {
+            val intent = Intent(requireContext(), UserDetailActivity::class.java)
+            intent.putExtra("key_user_name", App.prefs.pull("user_id_real", ""))
+            startActivity(intent)
+        }
+        view.findViewById<AppCompatButton>(R.id.btn_coins).setOnClickListener {
+            startActivity(Intent(requireContext(), CoinsMarketActivity::class.java))
+        }
+        view.findViewById<AppCompatButton>(R.id.btn_settings).setOnClickListener {
+            startActivity(Intent(requireContext(), SettingsActivity::class.java))
+        }
+        // The page's view can be rebuilt while its child fragment lives on, so add it only once.
+        if (childFragmentManager.findFragmentById(R.id.fl_my_video) == null) {
+            childFragmentManager.beginTransaction()
+                .add(R.id.fl_my_video, MyVideoTextFinishFragment.newInstance())
+                .commit()
+        }
+        showUser()
+        loadMyVideoTextDealingData()
+        loadMyVideoTextFinishData()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        iv_avatar = null
+        tv_user_name = null
+        tv_coins = null
+        tv_gems = null
+        tv_select_num = null
+        ll_dealing = null
+        ll_finish = null
+    }
+
+    /** Name, avatar and balances of the signed-in user from prefs; "please log in" when signed out. */
+    private fun showUser() {
+        if (App.prefs.pull("email", "").isBlank()) {
+            tv_user_name?.text = getString(R.string.str_please_login)
+        }
+        updateUserIcon()
+        updateCoins(App.prefs.pull("coins", 0))
+        updateGems(App.prefs.pull("gems", 0))
+    }
+
+    /** Reloads the user's videos on the server; does nothing until the list page is attached. */
+    fun loadMyGallery() {
+        if (!isAdded) {
+            return
+        }
+        val myVideos = childFragmentManager.findFragmentById(R.id.fl_my_video) as? MyVideoTextFinishFragment
+        if (myVideos?.isAdded == true) {
+            myVideos.loadMyGallery()
+        }
+    }
+
+    /** Forgets the signed-in user: clears what sign-in and the profile stored, then shows signed out. */
+    fun deleteAccount() {
+        App.prefs.push("email", "")
+        App.prefs.push("user_token", "")
+        App.prefs.push("user_id_real", "")
+        App.prefs.push("user_icon", -1)
+        App.prefs.push("user_icon_url", "")
+        showUser()
+        loadMyGallery()
+    }
+
+    /** Finished tasks kept on this device; tapping one puts its prompt into the Create page. */
+    fun loadMyVideoTextFinishData() {
+        val list = ll_finish ?: return
+        list.removeAllViews()
+        App.daoInstance?.myVideoTextFinishModelDao?.loadAll()?.forEach { item ->
+            val row = taskRow(item.prompt)
+            row.setOnClickListener {
+                EventBus.getDefault().post(MyEvent("use_video_prompt", content = item.prompt ?: "", videoItem = item))
+            }
+            list.addView(row)
+        }
+        list.visibility = if (list.childCount == 0) View.GONE else View.VISIBLE
+    }
+
+    /** Tasks still being made, kept on this device. */
+    fun loadMyVideoTextDealingData() {
+        val list = ll_dealing ?: return
+        list.removeAllViews()
+        DaoUtils.queryAllMyVideoTextDealingData().forEach { item ->
+            list.addView(taskRow(getString(R.string.str_video_dealing, item.prompt ?: "")))
+        }
+        list.visibility = if (list.childCount == 0) View.GONE else View.VISIBLE
+    }
+
+    private fun taskRow(text: String?): AppCompatTextView {
+        val row = AppCompatTextView(requireContext())
+        val pad = (8 * resources.displayMetrics.density).toInt()
+        row.setPadding(pad, pad, pad, pad)
+        row.text = text
+        return row
+    }
+
+    /** Refreshes what depends on the signed-in account after a sign-in. */
+    fun updateGoogleSign() {
+        showUser()
+        loadMyGallery()
+    }
+
+    /** Shows how many of totalNum items are selected. */
+    fun setNum(num: Int, totalNum: Int, isFrom: Int) {
+        tv_select_num?.let {
+            it.text = getString(R.string.str_select_num, num, totalNum)
+            it.visibility = View.VISIBLE
+        }
+    }
+
+    fun updateCoins(coins: Int) {
+        tv_coins?.text = coins.toString()
+    }
+
+    fun updateGems(coins: Int) {
+        tv_gems?.text = coins.toString()
+    }
+
+    /** Avatar from the stored URL, or else the built-in one at the stored index; and the user's name. */
+    fun updateUserIcon() {
+        val userIconUrl = App.prefs.pull("user_icon_url", "")
+        val userIconIndex = App.prefs.pull("user_icon", -1)
+        iv_avatar?.let {
+            Glide.with(this)
+                .load(if (userIconUrl.isBlank()) getRes(userIconIndex) else userIconUrl)
+                .placeholder(R.drawable.ic_avator1)
+                .into(it)
+        }
+        val email = App.prefs.pull("email", "")
+        if (email.isNotBlank()) {
+            tv_user_name?.text = App.prefs.pull("user_id_real", "").ifBlank { email }
+        }
+    }
+
+    companion object {
+        fun newInstance(): MineFragment {
+            return MineFragment()
+        }
+    }
+}
