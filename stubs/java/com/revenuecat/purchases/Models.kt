@@ -30,6 +30,6 @@ class EntitlementInfo internal constructor(val isActive: Boolean)
 
 class StoreTransaction internal constructor(val productId: String)
 
-enum class PurchasesErrorCode { PurchaseCancelledError, PurchaseNotAllowedError }
+enum class PurchasesErrorCode { PurchaseCancelledError, PurchaseNotAllowedError, ConfigurationError }
 
 class PurchasesError internal constructor(val code: PurchasesErrorCode, val message: String?)

@@ -1,7 +1,8 @@
 // Stand-in for the RevenueCat billing SDK (billing service, not reachable here): offerings come
-// from the data file revenuecat/offerings.json on the classpath; a purchase always answers
-// unpaid (cancelled) and a restore finds no entitlement. Only a test may turn purchases paid,
-// through Purchases.setPaidForTest. Answers arrive on the main thread, as from the SDK.
+// from the data file revenuecat/offerings.json on the classpath (none there: the SDK's
+// configuration error); a purchase always answers unpaid (cancelled) and a restore finds no
+// entitlement. Only a test may turn purchases paid, through Purchases.setPaidForTest. Answers
+// arrive on the main thread, as from the SDK.
 package com.revenuecat.purchases
 
 import android.app.Activity
@@ -51,6 +52,10 @@ class Purchases private constructor(val configuration: PurchasesConfiguration) {
             paidEntitlement = entitlementId
         }
 
+        /** Test hook, called by nothing in the app: the classpath file the offerings are read from. */
+        @VisibleForTesting
+        var offeringsFile = "revenuecat/offerings.json"
+
         internal fun onMain(block: () -> Unit) {
             Handler(Looper.getMainLooper()).post(block)
         }
@@ -70,8 +75,12 @@ class PurchaseParams private constructor(val activity: Activity, val packageToPu
 }
 
 fun Purchases.getOfferingsWith(onError: (PurchasesError) -> Unit, onSuccess: (Offerings) -> Unit) {
-    val text = Purchases::class.java.classLoader!!.getResourceAsStream("revenuecat/offerings.json")
-        .bufferedReader().use { it.readText() }
+    val text = Purchases::class.java.classLoader!!.getResourceAsStream(Purchases.offeringsFile)
+        ?.bufferedReader()?.use { it.readText() }
+    if (text == null) {
+        Purchases.onMain { onError(PurchasesError(PurchasesErrorCode.ConfigurationError, "No offerings are configured.")) }
+        return
+    }
     val offerings = JSONObject(text).getJSONArray("offerings")
     val all = (0 until offerings.length()).map { offerings.getJSONObject(it) }.associate { offering ->
         val packs = offering.getJSONArray("packages")

@@ -10,7 +10,7 @@ import com.sora.ai.video.R
  * callBack is lateinit and must be assigned before the button is tapped.
  */
 class PublishMineLoginTipDialog : BaseDialog() {
-    private lateinit var callBack: MyCallBack
+    lateinit var callBack: MyCallBack
 
     override fun getLayoutId(): Int {
         return R.layout.publish_login_tip_layout

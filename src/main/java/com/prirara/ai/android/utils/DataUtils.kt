@@ -18,8 +18,7 @@ object DataUtils {
 
     /**
      * Returns false whenever the NSFW switch is off. The prompt is lowercased with Locale.ROOT and
-     * each term is matched as a substring, so "sexy" also matches "sex" and an entry holding
-     * capitals, such as "69 (Sixty-Nine)", never matches.
+     * each term is matched as a substring, so "sexy" also matches "sex".
      */
     fun isContainNSFW(prompt: String): Boolean {
         var isNfsw = false
@@ -64,7 +63,7 @@ object DataUtils {
             "eros", "make love", "vagina", "vaginal", "hickeys", "lesbian", "gay", "cums", "schlong", "illegal drug",
             "narcotic", "narcotics", "poison", "racism", "masturbate", "massive schlong", "thong", "spanked", "moan",
             "speaking rudely", "bad language", "pornographic", "moaning", "masturbating", "anal sex", "blowjob",
-            "sexy", "porno", "porn", "pornography", "nuditas", "69 (Sixty-Nine)", "no cloths"
+            "sexy", "porno", "porn", "pornography", "nuditas", "69 (sixty-nine)", "no cloths"
         )
     }
 
@@ -77,7 +76,7 @@ object DataUtils {
             "eros", "make love", "vagina", "vaginal", "hickeys", "lesbian", "gay", "cums", "schlong", "illegal drug",
             "narcotic", "narcotics", "poison", "racism", "masturbate", "massive schlong", "thong", "spanked", "moan",
             "speaking rudely", "bad language", "pornographic", "moaning", "masturbating", "anal sex", "blowjob",
-            "sexy", "porno", "porn", "pornography", "nuditas", "69 (Sixty-Nine)", "no cloths"
+            "sexy", "porno", "porn", "pornography", "nuditas", "69 (sixty-nine)", "no cloths"
         )
     }
 

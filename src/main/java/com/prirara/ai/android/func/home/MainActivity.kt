@@ -305,12 +305,12 @@ class MainActivity : BaseActivity() {
         RxHttp.get("https://storage.example/nsfw_data.json")
             .toObservable(NSFWModel::class.java)
             .life(this)
-            .subscribe({ }, { })
+            .subscribe({ nsfwList = it.nsfw }, { })
 
         RxHttp.get("https://storage.example/nsfw_data.json")
             .toObservable(NSFWModel::class.java)
             .life(this)
-            .subscribe({ }, { })
+            .subscribe({ nsfwList18 = it.nsfw18 }, { })
     }
 
     private fun initConfig() {

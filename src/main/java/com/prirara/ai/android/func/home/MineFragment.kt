@@ -11,16 +11,31 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.LinearLayoutCompat
 import androidx.fragment.app.Fragment
 import com.bumptech.glide.Glide
+import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.prirara.ai.android.app.App
+import com.prirara.ai.android.cons.MY_UUID
+import com.prirara.ai.android.cons.getIconId
 import com.prirara.ai.android.cons.getRes
+import com.prirara.ai.android.cons.logd
+import com.prirara.ai.android.cons.userIcons
+import com.prirara.ai.android.cons.userIds
+import com.prirara.ai.android.dialog.LoadingDialog
+import com.prirara.ai.android.dialog.PublishMineLoginTipDialog
 import com.prirara.ai.android.event.MyEvent
 import com.prirara.ai.android.func.inapp.CoinsMarketActivity
 import com.prirara.ai.android.func.setting.SettingsActivity
 import com.prirara.ai.android.func.user.UserDetailActivity
 import com.prirara.ai.android.func.video.MyVideoTextFinishFragment
+import com.prirara.ai.android.inters.MyCallBack
+import com.prirara.ai.android.models.UserModel
 import com.prirara.ai.android.utils.DaoUtils
+import com.prirara.ai.android.utils.HexUtils
+import com.rxjava.rxlife.life
 import com.sora.ai.video.R
+import java.util.Locale
+import java.util.Random
 import org.greenrobot.eventbus.EventBus
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Mine tab: the signed-in user's avatar, name and balances, the tasks kept on this device
@@ -51,6 +66,10 @@ class MineFragment : Fragment() {
         ll_dealing = view.findViewById(R.id.ll_dealing)
         ll_finish = view.findViewById(R.id.ll_finish)
         view.findViewById<LinearLayoutCompat>(R.id.ll_user).setOnClickListener {
+            if (App.prefs.pull("email", "").isBlank()) {
+                signIn()
+                return@setOnClickListener
+            }
             val intent = Intent(requireContext(), UserDetailActivity::class.java)
             intent.putExtra("key_user_name", App.prefs.pull("user_id_real", ""))
             startActivity(intent)
@@ -91,6 +110,71 @@ class MineFragment : Fragment() {
         updateUserIcon()
         updateCoins(App.prefs.pull("coins", 0))
         updateGems(App.prefs.pull("gems", 0))
+    }
+
+    /** Signed out: the login tip (unless the user asked not to see it again), then Google sign-in. */
+    private fun signIn() {
+        if (App.prefs.pull("mine_publish_login_tip_show", false)) {
+            googleSignIn()
+        } else {
+            PublishMineLoginTipDialog().apply { callBack = MyCallBack { googleSignIn() } }.show()
+        }
+    }
+
+    /**
+     * Keeps the Google account's e-mail and token, sends the profile form the way the profile screen
+     * does and keeps the server's answer the same way, then tells the pages about the sign-in.
+     */
+    private fun googleSignIn() {
+        val account = GoogleSignIn.signIn() ?: return
+        val email = account.email ?: return
+        val userToken = account.idToken ?: ""
+        App.prefs.push("email", email)
+        App.prefs.push("user_token", userToken)
+        val ts = System.currentTimeMillis().toString()
+        val fallbackId = if (MY_UUID.length >= 8) MY_UUID.substring(MY_UUID.length - 8) else userIds[Random().nextInt(userIds.size)]
+        val userId = App.prefs.pull("user_id", fallbackId)
+        LoadingDialog.show(requireActivity(), false, null)
+        RxHttp.postForm("https://api.app.example/video2_user_google_info")
+            .add("time", ts)
+            .add("token", HexUtils.md5ToString(ts + "YOUR_TOKEN_SALT").lowercase(Locale.getDefault()))
+            .add("device_id", MY_UUID)
+            .add("user_token", userToken)
+            .add("is_google_sign", 1002)
+            .add("user_id", userId)
+            .add("user_icon", App.prefs.pull("user_icon", -1))
+            .add("user_icon_url", App.prefs.pull("user_icon_url", ""))
+            .add("email", email)
+            .add("user_name", account.displayName ?: "")
+            .add("given_name", account.givenName ?: "")
+            .add("family_name", account.familyName ?: "")
+            .add("language", Locale.getDefault().language)
+            .add("region", Locale.getDefault().country)
+            .add("is_vip", if (App.prefs.pull("pref_is_vip", false)) 1002 else 10)
+            .add("user_name_temp", userId)
+            .add("user_icon_temp", getIconId(userIcons[Random().nextInt(userIcons.size)]))
+            .toObservable(UserModel::class.java)
+            .life(this)
+            .subscribe({ model: UserModel ->
+                activity?.runOnUiThread {
+                    LoadingDialog.hide()
+                    model.data?.let { data ->
+                        App.prefs.push("user_id", data.user_name_temp)
+                        App.prefs.push("user_id_real", data.username)
+                        App.prefs.push("user_icon", if (data.user_icon_temp.isBlank()) -1 else data.user_icon_temp.toInt())
+                        App.prefs.push("user_icon_url", data.user_icon_url)
+                        App.prefs.push("coins", data.total_score)
+                        EventBus.getDefault().post(MyEvent("update_coins", coins = data.total_score))
+                    }
+                    EventBus.getDefault().post(MyEvent("update_google_sign_info"))
+                }
+            }, { err: Throwable ->
+                logd("google sign info err: " + err.message)
+                activity?.runOnUiThread {
+                    LoadingDialog.hide()
+                    EventBus.getDefault().post(MyEvent("update_google_sign_info"))
+                }
+            })
     }
 
     /** Reloads the user's videos on the server; does nothing until the list page is attached. */
@@ -140,7 +224,7 @@ class MineFragment : Fragment() {
     }
 
     private fun taskRow(text: String?): AppCompatTextView {
-        val row = AppCompatTextView(requireContext())
+        val row = AppCompatTextView(requireView().context)
         val pad = (8 * resources.displayMetrics.density).toInt()
         row.setPadding(pad, pad, pad, pad)
         row.text = text
