@@ -1,5 +1,7 @@
 package com.prirara.ai.android.func.home
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.waitFor
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
@@ -63,17 +65,6 @@ class MainActivityTest {
             configCalls.incrementAndGet()
             res.newBuilder().body(json.toString().toResponseBody(type)).build()
         }.build())
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
-            idle()
-        }
     }
 
     /** Opens the home screen and waits for both config answers (initConfig and Orb's first CONNECTED). */

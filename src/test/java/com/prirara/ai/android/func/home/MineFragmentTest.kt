@@ -1,5 +1,7 @@
 package com.prirara.ai.android.func.home
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.waitFor
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -72,17 +74,6 @@ class MineFragmentTest {
     fun tearDown() {
         EventBus.getDefault().unregister(events)
         System.clearProperty("google.signin.account")
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
-            idle()
-        }
     }
 
     private fun openMine() {

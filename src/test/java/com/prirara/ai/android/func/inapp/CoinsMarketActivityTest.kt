@@ -1,5 +1,8 @@
 package com.prirara.ai.android.func.inapp
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.tap
+import com.prirara.ai.android.waitFor
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -47,24 +50,6 @@ class CoinsMarketActivityTest {
     }
 
     private fun open() = Robolectric.buildActivity(CoinsMarketActivity::class.java).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps past the app's shared 500 ms click debounce. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        idle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
-            idle()
-        }
-    }
 
     @Test
     fun storeListsPacksByPriceAndPlaysTheVideoDownloadedThenCached() {

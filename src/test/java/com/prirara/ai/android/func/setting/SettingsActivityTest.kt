@@ -1,5 +1,7 @@
 package com.prirara.ai.android.func.setting
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.tap
 import android.content.Intent
 import android.os.Looper
 import android.view.View
@@ -65,15 +67,6 @@ class SettingsActivityTest {
     }
 
     private fun open() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps past the app's shared 500 ms click debounce. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        idle()
-    }
 
     private fun deleteAccount(settings: SettingsActivity) {
         tap(settings.findViewById<TextView>(R.id.tv_delete_account))

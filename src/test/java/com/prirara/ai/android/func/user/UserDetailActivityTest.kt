@@ -1,5 +1,8 @@
 package com.prirara.ai.android.func.user
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.tap
+import com.prirara.ai.android.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -84,24 +87,6 @@ class UserDetailActivityTest {
 
     private fun open(): UserDetailActivity = Robolectric.buildActivity(UserDetailActivity::class.java,
         Intent(App.instance, UserDetailActivity::class.java).putExtra("key_user_name", "Ann")).setup().get()
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Taps past the app's shared 500 ms click debounce. */
-    private fun tap(view: View) {
-        Thread.sleep(510)
-        view.performClick()
-        idle()
-    }
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 8000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            Thread.sleep(50)
-            idle()
-        }
-    }
 
     /** What Glide was asked to load into the avatar. */
     private fun avatarRequest(user: Activity) =

@@ -1,5 +1,8 @@
 package com.prirara.ai.android.func.video
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.refuseLastPermissionRequest
+import com.prirara.ai.android.waitFor
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
@@ -47,17 +50,6 @@ class MyVideosTest {
     @Before
     fun setUp() {
         TestServer.start()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(50)
-            idle()
-        }
     }
 
     /** Starts the app signed in as email ("" = signed out) and goes to the Mine tab. */
@@ -183,12 +175,7 @@ class MyVideosTest {
         openMine("mia@mail.example")
         waitFor("page 1") { adapter.data.size == 5 }
         longPressFirst(1)
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        idle()
-        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        val confirm = refuseLastPermissionRequest(activity)
         assertEquals(app.getString(R.string.str_sd_permission_video_desc), shadowOf(confirm).message)
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()

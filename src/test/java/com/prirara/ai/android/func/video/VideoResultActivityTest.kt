@@ -1,5 +1,8 @@
 package com.prirara.ai.android.func.video
 
+import com.prirara.ai.android.idle
+import com.prirara.ai.android.refuseLastPermissionRequest
+import com.prirara.ai.android.waitFor
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
@@ -41,17 +44,6 @@ class VideoResultActivityTest {
     @Before
     fun setUp() {
         TestServer.start()
-    }
-
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10000
-        while (!condition()) {
-            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting for $what")
-            Thread.sleep(50)
-            idle()
-        }
     }
 
     private fun open(url: String): VideoResultActivity = Robolectric.buildActivity(
@@ -143,12 +135,7 @@ class VideoResultActivityTest {
         cacheFile(url).writeBytes(ByteArray(10))
         val activity = open(url)
         tap(activity, R.id.btn_download)
-        val request = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(
-            request.requestCode, request.requestedPermissions,
-            IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
-        idle()
-        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        val confirm = refuseLastPermissionRequest(activity)
         assertEquals(app.getString(R.string.str_sd_permission_desc), shadowOf(confirm).message)
         confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
