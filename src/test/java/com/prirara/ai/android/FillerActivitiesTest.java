@@ -5,9 +5,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.ViewGroup;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Each filler activity, started through the manifest, shows its own layout. */
@@ -30,11 +30,16 @@ public class FillerActivitiesTest {
         com.prirara.ai.android.demo.EmptyActivity.class,
     };
 
+    @After
+    public void tearDown() {
+        TestWaitKt.endTest();
+    }
+
     @Test
     @SuppressWarnings("unchecked")
     public void everyFillerActivityOpensWithItsLayout() {
         for (Class<?> cls : ACTIVITIES) {
-            Activity activity = Robolectric.buildActivity((Class<Activity>) cls).setup().get();
+            Activity activity = TestWaitKt.openActivity((Class<Activity>) cls);
             ViewGroup content = activity.findViewById(android.R.id.content);
             assertEquals(cls.getName(), 1, content.getChildCount());
             String layout = activity.getResources().getResourceEntryName(

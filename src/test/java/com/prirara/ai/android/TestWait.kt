@@ -2,10 +2,14 @@ package com.prirara.ai.android
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
+import com.bumptech.glide.Glide
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 
 /** Runs what is posted to the (paused) main looper. */
@@ -36,4 +40,25 @@ fun refuseLastPermissionRequest(activity: Activity): AlertDialog {
         IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
     idle()
     return ShadowDialog.getLatestDialog() as AlertDialog
+}
+
+private val opened = mutableListOf<ActivityController<*>>()
+
+/** Builds and shows an activity that [endTest] closes. */
+@JvmOverloads
+fun <T : Activity> openActivity(type: Class<T>, intent: Intent? = null): T =
+    Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
+
+/**
+ * Ends what the test started, so that none of it runs on into the next test: closes the activities
+ * it opened (they leave EventBus and their requests are disposed), waits for the network calls still
+ * running (OkHttp names its thread after the URL while a call and its callback run) and runs what they
+ * handed to the main thread, then drops Glide, which holds the test's application.
+ */
+fun endTest() {
+    opened.asReversed().forEach { it.close() }
+    opened.clear()
+    waitFor("the network calls to end") { Thread.getAllStackTraces().keys.none { it.name.startsWith("OkHttp http") } }
+    idle()
+    Glide.tearDown()
 }

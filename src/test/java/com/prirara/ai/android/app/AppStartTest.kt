@@ -10,21 +10,23 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.viewpager.widget.ViewPager
 import com.flyco.tablayout.CommonTabLayout
 import com.prirara.ai.android.TestServer
+import com.prirara.ai.android.endTest
 import com.prirara.ai.android.func.home.MainActivity
 import com.prirara.ai.android.func.home.MineFragment
 import com.prirara.ai.android.func.video.ExploreFragment
 import com.prirara.ai.android.func.video.VideoFragment
+import com.prirara.ai.android.openActivity
 import com.revenuecat.purchases.Purchases
 import com.sora.ai.video.R
 import java.util.Collections
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -45,11 +47,14 @@ class AppStartTest {
         }.build())
     }
 
+    @After
+    fun tearDown() = endTest()
+
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     @Test
     fun startUpPreparesTheAppAndOpensThreeTabsThatFollowThePager() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openActivity(MainActivity::class.java)
         assertNotNull(App.daoSession)
         assertTrue(App.instance.getDatabasePath("magic_ai_video.db").exists())
         assertNotNull(Purchases.sharedInstance)
@@ -78,7 +83,7 @@ class AppStartTest {
     @Test
     fun withoutNetworkTheHomeScreenToastsAndShowsTheNetErrorDialog() {
         shadowOf(App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).setActiveNetworkInfo(null)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openActivity(MainActivity::class.java)
         assertEquals(main.getString(R.string.str_no_network), ShadowToast.getTextOfLatestToast())
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(dialog.isShowing)

@@ -9,10 +9,13 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import cn.jzvd.Jzvd
 import com.prirara.ai.android.app.App
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.views.MyJzvdStd
 import com.sora.ai.video.R
 import java.time.Duration
 import java.util.function.Consumer
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -21,7 +24,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,8 +35,11 @@ class DialogsTest {
 
     @Before
     fun setUp() {
-        activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity = openActivity(FragmentActivity::class.java)
     }
+
+    @After
+    fun tearDown() = endTest()
 
     private fun idle(d: Duration = Duration.ZERO) = shadowOf(Looper.getMainLooper()).idleFor(d)
 

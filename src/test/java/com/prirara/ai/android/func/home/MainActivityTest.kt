@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.home
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.waitFor
 import android.content.Context
 import android.content.Intent
@@ -28,13 +30,13 @@ import com.sora.ai.video.R
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.ResponseBody.Companion.toResponseBody
 import org.greenrobot.eventbus.EventBus
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
@@ -67,9 +69,12 @@ class MainActivityTest {
         }.build())
     }
 
+    @After
+    fun tearDown() = endTest()
+
     /** Opens the home screen and waits for both config answers (initConfig and Orb's first CONNECTED). */
     private fun open(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openActivity(MainActivity::class.java)
         waitFor("both config answers") { configCalls.get() == 2 }
         repeat(4) { Thread.sleep(50); idle() }
         return main
@@ -152,8 +157,8 @@ class MainActivityTest {
 
     @Test
     fun backTwiceWithinTwoSecondsClosesEveryScreen() {
-        val other = Robolectric.buildActivity(PrivacyActivity::class.java,
-            Intent(App.instance, PrivacyActivity::class.java).putExtra("source_from", "privacy")).setup().get()
+        val other = openActivity(PrivacyActivity::class.java,
+            Intent(App.instance, PrivacyActivity::class.java).putExtra("source_from", "privacy"))
         val main = open()
         val back = KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)
         main.onKeyDown(KeyEvent.KEYCODE_BACK, back)

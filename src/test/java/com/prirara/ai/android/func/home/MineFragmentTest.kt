@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.home
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.waitFor
 import android.os.Looper
 import android.view.View
@@ -30,7 +32,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -74,10 +75,11 @@ class MineFragmentTest {
     fun tearDown() {
         EventBus.getDefault().unregister(events)
         System.clearProperty("google.signin.account")
+        endTest()
     }
 
     private fun openMine() {
-        main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main = openActivity(MainActivity::class.java)
         main.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
         idle()
         mine = main.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()

@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.inapp
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.tap
 import com.prirara.ai.android.waitFor
 import android.content.Intent
@@ -27,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -47,9 +48,10 @@ class CoinsMarketActivityTest {
     fun tearDown() {
         Purchases.setPaidForTest(null)
         Purchases.offeringsFile = "revenuecat/offerings.json"
+        endTest()
     }
 
-    private fun open() = Robolectric.buildActivity(CoinsMarketActivity::class.java).setup().get()
+    private fun open() = openActivity(CoinsMarketActivity::class.java)
 
     @Test
     fun storeListsPacksByPriceAndPlaysTheVideoDownloadedThenCached() {
@@ -135,7 +137,7 @@ class CoinsMarketActivityTest {
             tap(store.findViewById(link))
             val intent: Intent = shadowOf(store).nextStartedActivity
             assertEquals(PrivacyActivity::class.java.name, intent.component!!.className)
-            val page = Robolectric.buildActivity(PrivacyActivity::class.java, intent).setup().get()
+            val page = openActivity(PrivacyActivity::class.java, intent)
             assertEquals(url, shadowOf(page.findViewById<WebView>(R.id.privacy_webview)).lastLoadedUrl)
         }
     }

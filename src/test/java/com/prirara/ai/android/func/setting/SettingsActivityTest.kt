@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.setting
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.tap
 import android.content.Intent
 import android.os.Looper
@@ -25,7 +27,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -64,9 +65,10 @@ class SettingsActivityTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(events)
+        endTest()
     }
 
-    private fun open() = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+    private fun open() = openActivity(SettingsActivity::class.java)
 
     private fun deleteAccount(settings: SettingsActivity) {
         tap(settings.findViewById<TextView>(R.id.tv_delete_account))

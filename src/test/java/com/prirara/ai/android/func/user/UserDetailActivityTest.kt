@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.user
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.tap
 import com.prirara.ai.android.waitFor
 import android.Manifest
@@ -39,7 +41,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
@@ -83,10 +84,11 @@ class UserDetailActivityTest {
     @After
     fun tearDown() {
         EventBus.getDefault().unregister(events)
+        endTest()
     }
 
-    private fun open(): UserDetailActivity = Robolectric.buildActivity(UserDetailActivity::class.java,
-        Intent(App.instance, UserDetailActivity::class.java).putExtra("key_user_name", "Ann")).setup().get()
+    private fun open(): UserDetailActivity = openActivity(UserDetailActivity::class.java,
+        Intent(App.instance, UserDetailActivity::class.java).putExtra("key_user_name", "Ann"))
 
     /** What Glide was asked to load into the avatar. */
     private fun avatarRequest(user: Activity) =

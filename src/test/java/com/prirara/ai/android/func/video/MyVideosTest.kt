@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.video
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.refuseLastPermissionRequest
 import com.prirara.ai.android.waitFor
 import android.Manifest
@@ -26,13 +28,13 @@ import java.io.File
 import java.io.IOException
 import java.time.Duration
 import okhttp3.OkHttpClient
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -52,10 +54,13 @@ class MyVideosTest {
         TestServer.start()
     }
 
+    @After
+    fun tearDown() = endTest()
+
     /** Starts the app signed in as email ("" = signed out) and goes to the Mine tab. */
     private fun openMine(email: String) {
         App.prefs.push("email", email)
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity = openActivity(MainActivity::class.java)
         activity.findViewById<ViewPager>(R.id.view_pager).currentItem = 2
         idle()
         val mine = activity.supportFragmentManager.fragments.filterIsInstance<MineFragment>().single()

@@ -1,6 +1,8 @@
 package com.prirara.ai.android.func.video
 
 import com.prirara.ai.android.idle
+import com.prirara.ai.android.endTest
+import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.refuseLastPermissionRequest
 import com.prirara.ai.android.waitFor
 import android.Manifest
@@ -21,13 +23,13 @@ import com.prirara.ai.android.dialog.FinishVideoDialog
 import com.sora.ai.video.R
 import java.io.File
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -46,9 +48,12 @@ class VideoResultActivityTest {
         TestServer.start()
     }
 
-    private fun open(url: String): VideoResultActivity = Robolectric.buildActivity(
+    @After
+    fun tearDown() = endTest()
+
+    private fun open(url: String): VideoResultActivity = openActivity(
         VideoResultActivity::class.java, Intent(app, VideoResultActivity::class.java).putExtra("key_url", url)
-    ).setup().get()
+    )
 
     private fun cacheFile(url: String) = File(app.getExternalFilesDir(""), "AIVideo_" + url.substringAfterLast('/'))
 
