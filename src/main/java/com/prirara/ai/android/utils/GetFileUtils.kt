@@ -37,7 +37,8 @@ object GetFileUtils {
                             ) //自己定一个文件名
                             val fos = FileOutputStream(file)
                             if (inputStream != null) {
-                                FileUtils.copy(inputStream, fos)
+                                // use closes both streams even when the copy throws
+                                fos.use { inputStream.use { FileUtils.copy(inputStream, fos) } }
                             }
                             try {
                                 fos.close()
@@ -52,6 +53,7 @@ object GetFileUtils {
                             e.printStackTrace()
                         }
                     }
+                    cursor.close()
                 }
             }
             file?.absolutePath.toString()

@@ -102,7 +102,8 @@ object HexUtils {
     }
 
 
-    val symmetricKey: String = "YOUR_SYMMETRIC_KEY"
+    // A new random key each run; the server gets it only inside encryptedMyKey, sealed with its RSA key.
+    val symmetricKey: String = bytes2HexString(ByteArray(16).also { SecureRandom().nextBytes(it) })
     fun padZero(data: String): String {
         val dataLength = data.toByteArray().size
         val padding = if (dataLength % 16 == 0) {

@@ -14,6 +14,9 @@ import io.reactivex.ObservableTransformer
 import java.io.ByteArrayInputStream
 import java.io.File
 import java.security.MessageDigest
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -59,6 +62,18 @@ class UtilsTest {
         assertEquals(256, Base64.decode(sealed, Base64.NO_WRAP).size) // one 2048-bit block
         assertNotEquals(sealed, HexUtils.dealParame(params))
         assertNull(HexUtils.encrypt("x", "not a key"))
+    }
+
+    @Test
+    fun encryptMeSealsWithTheKeySentToTheServerAndNotWithOneBuiltIntoTheApp() {
+        val json = """{"page":1}"""
+        val sealed = Base64.decode(HexUtils.encryptMe(json), Base64.DEFAULT)
+        fun open(key: String) = Cipher.getInstance("AES/CBC/NoPadding").run {
+            init(Cipher.DECRYPT_MODE, SecretKeySpec(HexUtils.adjustKeyLength(key).toByteArray(), "AES"), IvParameterSpec(sealed.copyOf(16)))
+            String(doFinal(sealed.copyOfRange(16, sealed.size))).trimEnd('\u0000')
+        }
+        assertEquals(json, open(HexUtils.symmetricKey))
+        assertNotEquals(json, open("YOUR_SYMMETRIC_KEY"))
     }
 
     @Test
@@ -160,6 +175,7 @@ class UtilsTest {
             override fun moveToFirst() = true
             override fun getColumnIndex(columnName: String) = 0
             override fun getString(columnIndex: Int) = "clip.mp4"
+            override fun close() {}
         })
         resolver.registerInputStream(uri, ByteArrayInputStream("video".toByteArray()))
         val path = GetFileUtils.uriToFileApiQ(app, uri)
