@@ -49,6 +49,10 @@ private val opened = mutableListOf<ActivityController<*>>()
 fun <T : Activity> openActivity(type: Class<T>, intent: Intent? = null): T =
     Robolectric.buildActivity(type, intent).also { opened += it }.setup().get()
 
+/** Recreates an activity that [openActivity] opened, as a rotation does, and returns the new one. */
+@Suppress("UNCHECKED_CAST")
+fun <T : Activity> recreate(activity: T): T = opened.first { it.get() === activity }.recreate().get() as T
+
 /**
  * Ends what the test started, so that none of it runs on into the next test: closes the activities
  * it opened (they leave EventBus and their requests are disposed), waits for the network calls still

@@ -148,9 +148,12 @@ class MainActivity : BaseActivity() {
         }
 
 
-        videoFragment = VideoFragment.newInstance()
-        exploreFragment = ExploreFragment.newInstance()
-        mMineFragment = MineFragment.newInstance()
+        // After a recreation the fragment manager has brought back the old pages, and the pager
+        // shows those, so the fields take them rather than new fragments that never get attached.
+        val restored = supportFragmentManager.fragments
+        videoFragment = restored.filterIsInstance<VideoFragment>().firstOrNull() ?: VideoFragment.newInstance()
+        exploreFragment = restored.filterIsInstance<ExploreFragment>().firstOrNull() ?: ExploreFragment.newInstance()
+        mMineFragment = restored.filterIsInstance<MineFragment>().firstOrNull() ?: MineFragment.newInstance()
         root_view = findViewById(R.id.root_view)
         view_pager = findViewById(R.id.view_pager)
         val tab_layout: CommonTabLayout = findViewById(R.id.tab_layout)

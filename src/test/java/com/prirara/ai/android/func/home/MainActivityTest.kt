@@ -3,6 +3,7 @@ package com.prirara.ai.android.func.home
 import com.prirara.ai.android.idle
 import com.prirara.ai.android.endTest
 import com.prirara.ai.android.openActivity
+import com.prirara.ai.android.recreate
 import com.prirara.ai.android.waitFor
 import android.content.Context
 import android.content.Intent
@@ -193,5 +194,13 @@ class MainActivityTest {
         idle()
         assertEquals(1, main.findViewById<ViewPager>(R.id.view_pager).currentItem)
         assertEquals("a fox in snow", pages[1].findViewById<TextView>(R.id.et_prompt).text.toString())
+    }
+
+    @Test
+    fun afterARecreationEventsReachThePagesOnScreen() {
+        val main = recreate(open())
+        EventBus.getDefault().post(MyEvent("update_coins", coins = 33))
+        assertEquals(List(3) { "33" }, listOf(main.page<ExploreFragment>(), main.page<VideoFragment>(), main.page<MineFragment>())
+            .map { it.requireView().findViewById<TextView>(R.id.tv_coins).text.toString() })
     }
 }
