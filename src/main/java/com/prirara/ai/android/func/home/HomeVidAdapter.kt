@@ -10,10 +10,9 @@ import com.prirara.ai.android.views.CornerTransform
 import com.sora.ai.video.R
 
 /**
- * The layout id passed to the base adapter is 0, so a caller must supply the item layout before
- * any rows bind.
+ * Rows use the style item layout; only its picture is bound here.
  */
-class HomeVidAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseViewHolder>(0) {
+class HomeVidAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseViewHolder>(R.layout.item_style) {
 
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseViewHolder, item: StyleModel) {

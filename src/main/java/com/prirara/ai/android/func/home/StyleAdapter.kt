@@ -18,7 +18,7 @@ import android.view.View
 /**
  * Single-choice style grid where the row at selPosition is drawn selected and all others plain.
  */
-class StyleAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseViewHolder>(0) {
+class StyleAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseViewHolder>(R.layout.item_style) {
 
     private var selPosition = 0
     private var temp = 0
