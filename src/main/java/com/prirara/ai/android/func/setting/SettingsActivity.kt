@@ -34,8 +34,8 @@ class SettingsActivity : BaseActivity() {
     }
 
     /**
-     * Used when no email is stored. Only a balance below 1 shows the success toast and closes the
-     * loading dialog; with 1 or more coins the dialog stays open.
+     * Used when no email is stored. A positive coin balance is cleared on this device, then the
+     * success toast shows and the loading dialog closes.
      */
     private fun updateCoinsServer(coins: Int, gems: Int) {
         logd("updateCoinsServer run:")
@@ -44,23 +44,24 @@ class SettingsActivity : BaseActivity() {
         // it differs on every call.
         val token = HexUtils.md5ToString("${time}YOUR_TOKEN_SALT").lowercase(Locale.getDefault())
         val userToken = App.prefs.pull<String>("user_token", "")
-        if (coins < 1) {
-            Toast.makeText(this, R.string.str_delete_success, Toast.LENGTH_SHORT).show()
-            LoadingDialog.hide()
+        if (coins > 0) {
+            App.prefs.push("coins", 0)
+            EventBus.getDefault().post(MyEvent("update_coins", coins = 0))
         }
+        Toast.makeText(this, R.string.str_delete_success, Toast.LENGTH_SHORT).show()
+        LoadingDialog.hide()
     }
 
     /**
-     * Used when an email is stored. Local balances are zeroed first; a positive coin balance
-     * finishes the deletion locally and returns without any server request.
+     * Used when an email is stored. Local balances are zeroed first, then the account is deleted on
+     * the server.
      */
     private fun updateCoinsServer2(coins: Int, gems: Int) {
         logd("updateCoinsServer run:")
         val time = System.currentTimeMillis().toString()
         val token = HexUtils.md5ToString("${time}YOUR_TOKEN_SALT").lowercase(Locale.getDefault())
         val userToken = App.prefs.pull<String>("user_token", "")
-        // Gems are cleared and announced before the coin check, so they reset even when the coin
-        // branch returns early.
+        // Gems and coins are cleared and announced before the server request.
         if (gems > 0) {
             App.prefs.push("gems", 0)
             EventBus.getDefault().post(MyEvent("update_gems", coins = 0))
@@ -68,12 +69,6 @@ class SettingsActivity : BaseActivity() {
         if (coins > 0) {
             App.prefs.push("coins", 0)
             EventBus.getDefault().post(MyEvent("update_coins", coins = 0))
-            // The deletion event follows the coin reset, so listeners see a zero balance by the
-            // time they react.
-            EventBus.getDefault().post(MyEvent("account_delete"))
-            LoadingDialog.hide()
-            Toast.makeText(this, R.string.str_delete_success, Toast.LENGTH_SHORT).show()
-            return
         }
         // A VIP user sends 1002 and everyone else sends 10 as is_vip.
         var isVip = if (App.prefs.pull("pref_is_vip", false)) 1002 else 10

@@ -108,9 +108,9 @@ class SettingsActivityTest {
     }
 
     @Test
-    fun deleteSignedInWithoutCoinsSendsABlankProfile() {
+    fun deleteSignedInClearsTheBalancesThenSendsABlankProfile() {
         App.prefs.push("email", "ann@mail.example")
-        App.prefs.push("coins", 0)
+        App.prefs.push("coins", 7)
         App.prefs.push("gems", 3)
         val settings = open()
         deleteAccount(settings)
@@ -125,25 +125,21 @@ class SettingsActivityTest {
             assertEquals(field, "", forms[0][field])
         }
         assertEquals("tok-1", forms[0]["user_token"])
-        assertEquals(listOf("update_gems:0", "account_delete:0"), events.got)
+        assertEquals(listOf("update_gems:0", "update_coins:0", "account_delete:0"), events.got)
         assertEquals(0, App.prefs.pull<Int>("gems", -1))
+        assertEquals(0, App.prefs.pull<Int>("coins", -1))
         assertFalse(LoadingDialog.hide())
     }
 
     @Test
-    fun deleteWithCoinsOrSignedOutStaysOnTheDevice() {
-        App.prefs.push("email", "ann@mail.example")
+    fun deleteSignedOutClearsTheCoinsOnTheDeviceOnly() {
+        App.prefs.push("email", "")
         App.prefs.push("coins", 7)
         val settings = open()
         deleteAccount(settings)
         assertEquals(settings.getString(R.string.str_delete_success), ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("update_coins:0", "account_delete:0"), events.got)
+        assertEquals(listOf("update_coins:0"), events.got)
         assertEquals(0, App.prefs.pull<Int>("coins", -1))
-
-        App.prefs.push("email", "")
-        deleteAccount(settings)
-        assertEquals(2, ShadowToast.shownToastCount())
-        assertEquals(2, events.got.size)
         assertFalse(LoadingDialog.hide())
         Thread.sleep(300)
         assertEquals(0, forms.size)
