@@ -71,7 +71,7 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
         //检测是否有缓存
         val resName = FileUtils.getFileName("https://media.example/vid/1.mp4")
         // The cached file name is "AIVideo_" plus the URL's file name in app-specific external
-        // storage. This path is used for both the cache check and the download target.
+        // storage. The download goes to this path plus ".part" and takes the name once complete.
         val tempPath: String =
             getExternalFilesDir("").toString() + File.separator + ("AIVideo_" + resName)
         val tempFile = File(tempPath)
@@ -91,12 +91,13 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
                 return
             }
             RxHttp.get("https://media.example/vid/1.mp4")
-                .toDownloadObservable(tempPath, true) //这里的true是指断点续传  如果文件已存在  就会断点续传
+                .toDownloadObservable("$tempPath.part", true) //这里的true是指断点续传  如果文件已存在  就会断点续传
                 .onMainProgress { progress: Progress ->
                     // 下载进度回调，主线程
                 }
                 .life(this@CoinsMarketActivity)
                 .subscribe({ s: String? ->
+                    File("$tempPath.part").renameTo(File(tempPath))
                     runOnUiThread {
                         // Checks again because the download may report success without leaving a
                         // file. In that case the remote URL is streamed.

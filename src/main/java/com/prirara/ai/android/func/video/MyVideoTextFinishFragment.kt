@@ -1,6 +1,5 @@
 package com.prirara.ai.android.func.video
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
@@ -82,8 +81,8 @@ class MyVideoTextFinishFragment : Fragment() {
         val example_list = view?.findViewById<RecyclerView>(R.id.example_list)
         search_refresh_view?.apply {
             this.setEnableRefresh(false)
-            // Each pull bumps the page before the request, so a failed request still skips that
-            // page on the next pull.
+            // Each pull bumps the page before the request; a failed request takes it back, so the
+            // next pull asks for that page again.
             this.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
                 page++
                 val param = mutableMapOf<String, Any>()
@@ -114,9 +113,10 @@ class MyVideoTextFinishFragment : Fragment() {
                             }
                         }
                     }, {
-                        // A failed load-more leaves the footer in its loading state, because
-                        // finishLoadMore is only called on success.
+                        // A failed load-more closes the footer as failed.
                         mActivity.runOnUiThread {
+                            this.finishLoadMore(false)
+                            page--
                         }
                     })
             }
@@ -362,7 +362,7 @@ class MyVideoTextFinishFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1025 is the one this fragment checks on return from the system permission
         // settings screen.
-        if (resultCode == Activity.RESULT_OK && requestCode == 1025) {
+        if (requestCode == 1025) {
             // From API 33, media read permissions replace WRITE_EXTERNAL_STORAGE, so the check
             // depends on the platform level.
             if (AppUtils.isAbove33()) {
@@ -451,13 +451,15 @@ class MyVideoTextFinishFragment : Fragment() {
                 }
             }
         } else {
-            // The download goes to the cached path first; saveVideo then runs on the IO
-            // dispatcher, and the UI is updated back on Main.
-            RxHttp.get(curItem).toDownloadObservable(outFilePath, true)
+            // The download goes to the cached path plus ".part" first, resuming a cut-off one, and
+            // takes the cached name once complete; saveVideo then runs on the IO dispatcher, and
+            // the UI is updated back on Main.
+            RxHttp.get(curItem).toDownloadObservable("$outFilePath.part", true)
                 .onMainProgress { progress ->
                     LoadingPercentDialog.updatePercent(progress.progress)
                 }
                 .life(this).subscribe({
+                    File("$outFilePath.part").renameTo(File(outFilePath))
                     mActivity.runOnUiThread {
                         // runOnUiThread is used here only to reach lifecycleScope from the main
                         // thread before moving the save work to IO.
@@ -519,9 +521,10 @@ class MyVideoTextFinishFragment : Fragment() {
                 Toast.makeText(mActivity, R.string.str_not_share_video, Toast.LENGTH_SHORT).show()
             }
         } else {
-            RxHttp.get(curItem).toDownloadObservable(outFilePath, true)
+            RxHttp.get(curItem).toDownloadObservable("$outFilePath.part", true)
                 .onMainProgress { }
                 .life(this).subscribe({
+                    File("$outFilePath.part").renameTo(File(outFilePath))
                     mActivity.runOnUiThread {
                         LoadingDialog.hide()
                         if (File(outFilePath).exists()) {

@@ -57,11 +57,12 @@ class VideoResultActivity : BaseActivity() {
         } else {
             if (myUrl.startsWith("http")) {
                 val progressFlowable = RxHttp.get(myUrl)
-                    .toDownloadObservable(filePath, true)
+                    .toDownloadObservable("$filePath.part", true)
                     .onMainProgress {
                     }
                 progressFlowable.life(this)
                     ?.subscribe({
+                        File("$filePath.part").renameTo(File(filePath))
                         runOnUiThread {
                             LoadingDialog.hide()
 
@@ -127,7 +128,8 @@ class VideoResultActivity : BaseActivity() {
         // The cache file name is derived from the URL's file name, so the same URL always maps to
         // the same local file. For example, ".../abc.mp4" maps to "<external files
         // dir>/AIVideo_abc.mp4". doShare and doDownload build the same path, so a video already
-        // fetched here is reused instead of downloaded again.
+        // fetched here is reused instead of downloaded again. A download goes to that path plus
+        // ".part" and takes the name only once complete; a cut-off one is resumed next time.
         val fName = "AIVideo_${FileUtils.getFileName(myUrl)}"
         val filePath = "${getExternalFilesDir("")}/${fName}"
         if (File(filePath).exists()) {
@@ -146,13 +148,14 @@ class VideoResultActivity : BaseActivity() {
             // dialog and leaves the player without a source.
             if (myUrl.startsWith("http")) {
                 val progressFlowable = RxHttp.get(myUrl)
-                    .toDownloadObservable(filePath, true)
+                    .toDownloadObservable("$filePath.part", true)
                     .onMainProgress {
                     }
                 // life(this) ties the subscription to this activity's lifecycle, so the callbacks
                 // stop when the screen goes away. The result is nullable, hence the safe call.
                 progressFlowable.life(this)
                     ?.subscribe({
+                        File("$filePath.part").renameTo(File(filePath))
                         runOnUiThread {
                             LoadingDialog.hide()
 
@@ -462,7 +465,7 @@ class VideoResultActivity : BaseActivity() {
 
             val progressFlowable =
                 RxHttp.get(url)
-                    .toDownloadObservable(filePath, true)
+                    .toDownloadObservable("$filePath.part", true)
                     .onMainProgress { progress ->
                         LoadingPercentDialog.updatePercent(progress.progress)
                     }
@@ -470,6 +473,7 @@ class VideoResultActivity : BaseActivity() {
             progressFlowable.life(this)
                 ?.subscribe(
                     {
+                        File("$filePath.part").renameTo(File(filePath))
                         runOnUiThread {
                             // The success callback already runs on the UI thread, and this
                             // launches the save work onto IO from there.
@@ -506,7 +510,8 @@ class VideoResultActivity : BaseActivity() {
                 ) { throwable ->
                     runOnUiThread {
                         // Any download error closes the percent dialog and shows the
-                        // download-failed message. A partial file may remain at filePath.
+                        // download-failed message. A partial file may remain at filePath.part,
+                        // and the next download resumes it.
                         LoadingPercentDialog.hide()
                         Toast.makeText(this, R.string.str_download_video_fail, Toast.LENGTH_SHORT).show()
                     }

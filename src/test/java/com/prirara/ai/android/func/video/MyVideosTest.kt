@@ -23,10 +23,12 @@ import com.prirara.ai.android.dialog.FinishVideoDialog
 import com.prirara.ai.android.func.home.MainActivity
 import com.prirara.ai.android.func.home.MineFragment
 import com.prirara.ai.android.views.refresh.RefreshTopLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
 import com.sora.ai.video.R
 import java.io.File
 import java.io.IOException
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -107,6 +109,23 @@ class MyVideosTest {
         assertEquals((1001L..1006L).toList(), adapter.data.map { it.image_id })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse("the last page ends load-more", refresh.autoLoadMore())
+    }
+
+    @Test
+    fun aFailedLoadMoreClosesTheFooterAndTheNextPullAsksForThatPageAgain() {
+        openMine("mia@mail.example")
+        waitFor("page 1") { adapter.data.size == 5 }
+        val fail = AtomicBoolean(true)
+        RxHttpPlugins.init(App.getDefaultOkHttpClient().newBuilder().addInterceptor { chain ->
+            if (chain.request().url.encodedPath == "/video2_get_oneuser_images_app" && fail.getAndSet(false)) throw IOException("offline")
+            chain.proceed(chain.request())
+        }.build())
+        val refresh = page.requireView().findViewById<RefreshTopLayout>(R.id.search_refresh_view)
+        assertTrue(refresh.autoLoadMore())
+        waitFor("the footer to close") { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); refresh.state == RefreshState.None }
+        assertTrue(refresh.autoLoadMore())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        waitFor("page 2") { adapter.data.size == 6 }
     }
 
     @Test

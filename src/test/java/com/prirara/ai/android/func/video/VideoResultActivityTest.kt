@@ -18,10 +18,18 @@ import android.view.View
 import androidx.core.content.FileProvider
 import cn.jzvd.JzvdStd
 import com.prirara.ai.android.TestServer
+import com.prirara.ai.android.app.App
 import com.prirara.ai.android.cons.showDiscord
 import com.prirara.ai.android.dialog.FinishVideoDialog
 import com.sora.ai.video.R
 import java.io.File
+import java.io.IOException
+import java.util.concurrent.atomic.AtomicBoolean
+import okhttp3.ResponseBody.Companion.asResponseBody
+import okio.Buffer
+import okio.ForwardingSource
+import okio.buffer
+import rxhttp.RxHttpPlugins
 import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -108,6 +116,28 @@ class VideoResultActivityTest {
         assertTrue(dialog.isShowing)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200))
         assertFalse(dialog.isShowing)
+    }
+
+    @Test
+    fun aDownloadCutOffOnOpeningIsResumedByTheDownloadButtonNotSavedHalf() {
+        grantMedia()
+        val full = File("stubs/resources/stubserver/media/u/1002.mp4").readBytes()
+        val cut = AtomicBoolean(true)
+        // the first answer breaks off after 100 bytes, as a dropped connection does
+        RxHttpPlugins.init(App.getDefaultOkHttpClient().newBuilder().addInterceptor { chain ->
+            val res = chain.proceed(chain.request())
+            if (!cut.getAndSet(false)) return@addInterceptor res
+            val part = Buffer().write(res.body!!.bytes().copyOf(100))
+            val breaking = object : ForwardingSource(part) {
+                override fun read(sink: Buffer, byteCount: Long) = super.read(sink, byteCount).also { if (it < 0) throw IOException("cut off") }
+            }
+            res.newBuilder().body(breaking.buffer().asResponseBody(res.body!!.contentType(), full.size.toLong())).build()
+        }.build())
+        val activity = open(url)
+        waitFor("streaming after the cut") { playing(activity) == url }
+        tap(activity, R.id.btn_download)
+        waitFor("finish dialog") { ShadowDialog.getLatestDialog() is FinishVideoDialog }
+        assertTrue(full.contentEquals(cacheFile(url).readBytes()))
     }
 
     @Test
