@@ -52,8 +52,8 @@ class NoticeLoadingDialog(context: FragmentActivity?, theme: Int) : Dialog(conte
                     }
                 }
 
-                // The runnable reposts itself every 500 ms and is never removed, so it keeps
-                // running after the dialog is dismissed.
+                // The runnable reposts itself every 500 ms until the dialog is dismissed or
+                // cancelled.
                 val handler = Handler(Looper.getMainLooper())
                 handler.post(
                     object : Runnable {
@@ -72,6 +72,7 @@ class NoticeLoadingDialog(context: FragmentActivity?, theme: Int) : Dialog(conte
                         }
                     }
                 )
+                noticeDialog?.setOnDismissListener { handler.removeCallbacksAndMessages(null) }
                 noticeDialog?.setCancelable(cancel)
                 noticeDialog?.setOnCancelListener(listener)
                 noticeDialog?.setCanceledOnTouchOutside(false)

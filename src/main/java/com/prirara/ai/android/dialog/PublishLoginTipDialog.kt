@@ -7,11 +7,10 @@ import com.prirara.ai.android.inters.MyCallBack
 import com.sora.ai.video.R
 
 /**
- * callBack is lateinit and never assigned here, so it must be set before the button is tapped or
- * an exception is thrown.
+ * callBack is lateinit and must be assigned before the button is tapped.
  */
 class PublishLoginTipDialog : BaseDialog() {
-    private lateinit var callBack: MyCallBack
+    lateinit var callBack: MyCallBack
 
     override fun getLayoutId(): Int {
         return R.layout.publish_login_tip_layout

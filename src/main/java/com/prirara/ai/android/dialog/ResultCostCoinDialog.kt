@@ -12,13 +12,12 @@ import com.prirara.ai.android.inters.MyCallBack
 import com.sora.ai.video.R
 
 /**
- * Costs start at 0 and are not set here, so both price labels show 0 unless they are assigned
- * elsewhere.
+ * Costs start at 0 and are set by the caller before the dialog is shown.
  */
 class ResultCostCoinDialog : BaseDialog() {
-    private var mWillCost = 0
-    private var mOriginCost = 0
-    private lateinit var callBack: MyCallBack
+    var mWillCost = 0
+    var mOriginCost = 0
+    lateinit var callBack: MyCallBack
 
     override fun getLayoutId(): Int {
         return R.layout.result_coin_dialog_layout

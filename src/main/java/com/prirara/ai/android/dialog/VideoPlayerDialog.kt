@@ -13,11 +13,12 @@ import com.sora.ai.video.R
 
 class VideoPlayerDialog protected constructor() : BaseDialog() {
 
-    private var myImgUrl: String? = null
-    private var myUrl: String? = null
-    private var myPrompt: String? = null
-    private var callBack: MyCallBack? = null
-    private var useCallBack: MyCallBack? = null
+    // Set by the caller before the dialog is shown.
+    var myImgUrl: String? = null
+    var myUrl: String? = null
+    var myPrompt: String? = null
+    var callBack: MyCallBack? = null
+    var useCallBack: MyCallBack? = null
 
 
     override fun onDetachedFromWindow() {

@@ -10,6 +10,7 @@ import androidx.fragment.app.FragmentActivity
 import cn.jzvd.Jzvd
 import com.prirara.ai.android.app.App
 import com.prirara.ai.android.endTest
+import com.prirara.ai.android.inters.MyCallBack
 import com.prirara.ai.android.openActivity
 import com.prirara.ai.android.views.MyJzvdStd
 import com.sora.ai.video.R
@@ -93,6 +94,10 @@ class DialogsTest {
         notice.performClick()
         assertFalse(dialog.isShowing)
         assertTrue(noticed)
+        // closed, it animates no more
+        val last = text.text.toString()
+        idle(Duration.ofMillis(1000))
+        assertEquals(last, text.text.toString())
     }
 
     @Test
@@ -127,10 +132,14 @@ class DialogsTest {
     }
 
     @Test
-    fun resultCostAndLoginTipDialogsKeepEachTheirOwnDontRemindPref() {
+    fun resultCostAndLoginTipDialogsKeepEachTheirOwnDontRemindPrefAndConfirm() {
         val keys = listOf("is_result_cost_more_remind", "publish_login_tip_show", "mine_publish_login_tip_show")
         keys.forEach { App.prefs.push(it, false) }
-        val dialogs = listOf(ResultCostCoinDialog(), PublishLoginTipDialog(), PublishMineLoginTipDialog())
+        val confirmed = mutableListOf<String>()
+        val dialogs = listOf(
+            ResultCostCoinDialog().apply { mOriginCost = 12; callBack = MyCallBack { confirmed += "cost" } },
+            PublishLoginTipDialog().apply { callBack = MyCallBack { confirmed += "publish" } },
+            PublishMineLoginTipDialog().apply { callBack = MyCallBack { confirmed += "mine" } })
         for ((dialog, key) in dialogs.zip(keys)) {
             App.prefs.push(key, true)
             dialog.show()
@@ -138,11 +147,13 @@ class DialogsTest {
             assertTrue(key, notRemind.isChecked)
             notRemind.performClick()
             assertFalse(key, App.prefs.pull(key, true))
-            dialog.dismiss()
+            dialog.findViewById<View>(R.id.ll_do).performClick()
+            assertFalse(key, dialog.isShowing)
         }
+        assertEquals(listOf("cost", "publish", "mine"), confirmed)
         // the result dialog's discount comes from cons (off): only the cost, no discount line
         assertEquals(View.GONE, dialogs[0].findViewById<View>(R.id.tv_discount_coin_count).visibility)
-        assertEquals("0", dialogs[0].findViewById<TextView>(R.id.tv_coin_count).text.toString())
+        assertEquals("12", dialogs[0].findViewById<TextView>(R.id.tv_coin_count).text.toString())
     }
 
     @Test
