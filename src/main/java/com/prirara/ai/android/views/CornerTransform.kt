@@ -16,15 +16,11 @@ import java.security.MessageDigest
 
 /**
  * Glide transformation that center-crops to the target size, then draws the result with rounded
- * corners using the radius held in the companion.
+ * corners using this instance's radius.
  */
 class CornerTransform(context: Context, radius: Int) : CenterCrop() {
 
-    init {
-        // Writes the shared companion radius, so creating any instance changes the corners drawn
-        // by every existing instance.
-        Companion.radius = DpUtils.dp2px(context, radius).toFloat()
-    }
+    private val radius = DpUtils.dp2px(context, radius).toFloat()
 
     override fun transform(
         pool: BitmapPool,
@@ -35,21 +31,18 @@ class CornerTransform(context: Context, radius: Int) : CenterCrop() {
         val bitmap = super.transform(pool, toTransform, outWidth, outHeight)
         // The crop runs first so the rounded rectangle matches the final output size rather than
         // the source image.
-        return roundCrop(pool, bitmap)
+        return roundCrop(pool, bitmap, radius)
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
     }
 
     companion object {
-        //圆角半径由所有实例共享，以最后创建的实例为准
-        private var radius = 10f
-
         /**
          * Returns null only when the cropped source is null; otherwise the result always has the
          * source's width and height.
          */
-        private fun roundCrop(pool: BitmapPool, source: Bitmap?): Bitmap? {
+        private fun roundCrop(pool: BitmapPool, source: Bitmap?, radius: Float): Bitmap? {
             if (source == null) return null
             //创建与原始图片大小相同的Bitmap
             var result = pool.get(source.width, source.height, Bitmap.Config.ARGB_8888)

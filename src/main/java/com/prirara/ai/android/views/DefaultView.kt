@@ -70,6 +70,7 @@ class DefaultView : FrameLayout {
         @StringRes descRes: Int = 0
     ) {
         empty_img?.setImageResource(imageRes)
+        tv_retry?.visibility = View.GONE
         if (TextUtils.isEmpty(desc)) {
             empty_tv_desc?.setText(descRes)
         } else {
@@ -96,8 +97,7 @@ class DefaultView : FrameLayout {
     fun showNoLoginWithBtn(callBack: MyCallBack) {
         val string = context.getString(R.string.str_please_login)
         show(DEF_RES_LOGO, desc = string)
-        // The retry button is only made visible here; no other show method hides it again, so it
-        // stays visible after switching states.
+        // The retry button is only made visible here; every other state hides it again.
         tv_retry?.visibility = View.VISIBLE
         tv_retry?.setOnClickListener {
             // Passes true on every click.

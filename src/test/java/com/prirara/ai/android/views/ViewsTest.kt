@@ -152,7 +152,9 @@ class ViewsTest {
     fun cornerTransformCropsToTheTargetAndRoundsItsCorners() {
         val source = Bitmap.createBitmap(100, 50, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         val pool = Glide.get(activity).bitmapPool
-        val out = CornerTransform(activity, 10).transform(activity, BitmapResource.obtain(source, pool)!!, 40, 40).get()
+        val rounded = CornerTransform(activity, 10)
+        CornerTransform(activity, 0) // another list's transformation, made before this load runs
+        val out = rounded.transform(activity, BitmapResource.obtain(source, pool)!!, 40, 40).get()
         assertEquals(40, out.width)
         assertEquals(40, out.height)
         assertEquals(0, Color.alpha(out.getPixel(0, 0)))
