@@ -126,7 +126,7 @@ class VideoResultActivityTest {
         // the first answer breaks off after 100 bytes, as a dropped connection does
         RxHttpPlugins.init(App.getDefaultOkHttpClient().newBuilder().addInterceptor { chain ->
             val res = chain.proceed(chain.request())
-            if (!cut.getAndSet(false)) return@addInterceptor res
+            if (chain.request().url.encodedPath != "/u/1002.mp4" || !cut.getAndSet(false)) return@addInterceptor res
             val part = Buffer().write(res.body!!.bytes().copyOf(100))
             val breaking = object : ForwardingSource(part) {
                 override fun read(sink: Buffer, byteCount: Long) = super.read(sink, byteCount).also { if (it < 0) throw IOException("cut off") }
