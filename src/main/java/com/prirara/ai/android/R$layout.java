@@ -1312,7 +1312,7 @@ public final class R$layout {
   public static final int sa_com_prirara_ai_android_zcizsub46_activity_xhbsid3=0x7f0c08f1;
   public static final int sa_com_prirara_ai_android_zcizsub46_activity_zofeph7=0x7f0c08f2;
   /**
-   * This group covers 0x7f0c08f3 to 0x7f0c0912. Its ids cross from 0x08ff to 0x0900 at line 160
+   * This group covers 0x7f0c08f3 to 0x7f0c0912. Its ids cross from 0x08ff to 0x0900
    * with no gap, because the entry index is a plain 16-bit counter.
    */
   public static final int sa_com_prirara_ai_android_zdraye4_activity_bpzgbdb29=0x7f0c08f3;

@@ -88,8 +88,7 @@ public class ClockChecker {
      * milliseconds.
      */
     Date generateDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     void checkClockTicks() {
@@ -103,7 +102,7 @@ public class ClockChecker {
         }
     }
 
-    void throwUnwrapped() {
+    void throwWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -146,7 +145,7 @@ public class ClockChecker {
         }
     }
 
-    void throwLoggedFailure() {
+    void throwWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception e) {
@@ -155,13 +154,11 @@ public class ClockChecker {
     }
 
     Date makeTimestamp() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date makeCurrentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     void checkClockDirection() {
@@ -194,8 +191,7 @@ public class ClockChecker {
     }
 
     Date snapshotDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     void checkClockSpeed() {

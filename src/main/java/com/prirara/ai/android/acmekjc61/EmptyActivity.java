@@ -31,8 +31,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date currentTimestamp() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public static void printSalutation(String[] args) {
@@ -148,8 +147,7 @@ public class EmptyActivity extends Activity {
     }
 
     Date nowTimestamp() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printFooter(String[] args) {

@@ -70,8 +70,7 @@ public class StubActivity extends Activity {
     }
 
     Date currentDate() {
-        Date curr = new Date();
-        return curr;
+        return new Date();
     }
 
     void throwNestedFailure() {
@@ -83,13 +82,11 @@ public class StubActivity extends Activity {
     }
 
     Date createDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     Date makeDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     /**
@@ -186,18 +183,15 @@ public class StubActivity extends Activity {
     }
 
     Date nowDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     Date newDate() {
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     Date freshDate() {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public static void printHelloWorld(String[] args) {

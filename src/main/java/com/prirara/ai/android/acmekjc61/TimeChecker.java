@@ -14,18 +14,15 @@ public class TimeChecker {
      * calls.
      */
     Date todayDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date recordDate() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date stampDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**
@@ -94,13 +91,11 @@ public class TimeChecker {
     }
 
     Date buildDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     Date buildTimestamp() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     void throwSilentFailure() {
@@ -133,8 +128,7 @@ public class TimeChecker {
     }
 
     Date dateSnapshot() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public static void printWelcome(String[] args) {
@@ -167,8 +161,7 @@ public class TimeChecker {
     }
 
     Date captureDate() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     void throwFatalFailure() {
@@ -188,8 +181,7 @@ public class TimeChecker {
     }
 
     Date pickDate() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     /**

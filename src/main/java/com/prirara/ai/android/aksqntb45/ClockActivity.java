@@ -43,14 +43,13 @@ public class ClockActivity extends Activity {
         }
     }
 
-    public static void printHelloL( String[] str) {
+    public static void printHelloL( String[] args) {
         System.out.println("Hello");
     }
     Date currentDateN() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
-    public static void printHelloM( String[] str) {
+    public static void printHelloM( String[] args) {
         System.out.println("Hello");
     }
 
@@ -75,7 +74,7 @@ public class ClockActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
-    public static void printHelloN( String[] str) {
+    public static void printHelloN( String[] args) {
         System.out.println("Hello");
     }
 
@@ -92,7 +91,7 @@ public class ClockActivity extends Activity {
         }
     }
 
-    public static void printHelloO( String[] str) {
+    public static void printHelloO( String[] args) {
         System.out.println("Hello");
     }
 
@@ -180,7 +179,7 @@ public class ClockActivity extends Activity {
             System.out.println("Ok, time still moving forward");
         }
     }
-    public static void printHelloP( String[] str) {
+    public static void printHelloP( String[] args) {
         System.out.println("Hello");
     }
 
@@ -216,12 +215,10 @@ public class ClockActivity extends Activity {
     }
 
     Date currentDateO() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateP() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -24,8 +24,7 @@ public class ClockCheckActivity extends Activity {
      * A fresh Date per call, holding the time at construction; it does not track time afterwards.
      */
     Date currentDateQ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     /**
      * Compares a saved timestamp against two later independent reads. The printed result reflects
@@ -47,7 +46,7 @@ public class ClockCheckActivity extends Activity {
     /**
      * The String array parameter is unused; any value, including null, gives the same output.
      */
-    public static void printHelloQ( String[] str) {
+    public static void printHelloQ( String[] args) {
         System.out.println("Hello");
     }
     /**
@@ -62,16 +61,15 @@ public class ClockCheckActivity extends Activity {
             throw new RuntimeException(ex);
         }
     }
-    public static void printHelloR( String[] str) {
+    public static void printHelloR( String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloS( String[] str) {
+    public static void printHelloS( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateR() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockV() {
@@ -87,7 +85,7 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    public static void printHelloT( String[] str) {
+    public static void printHelloT( String[] args) {
         System.out.println("Hello");
     }
 
@@ -105,17 +103,15 @@ public class ClockCheckActivity extends Activity {
     }
 
     Date currentDateS() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateT() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
-    public static void printHelloU( String[] str) {
+    public static void printHelloU( String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloV( String[] str) {
+    public static void printHelloV( String[] args) {
         System.out.println("Hello");
     }
 
@@ -145,7 +141,7 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    public static void printHelloW( String[] str) {
+    public static void printHelloW( String[] args) {
         System.out.println("Hello");
     }
 
@@ -197,7 +193,7 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    public static void printHelloX( String[] str) {
+    public static void printHelloX( String[] args) {
         System.out.println("Hello");
     }
 
@@ -210,16 +206,15 @@ public class ClockCheckActivity extends Activity {
         }
     }
 
-    public static void printHelloY( String[] str) {
+    public static void printHelloY( String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloZ( String[] str) {
+    public static void printHelloZ( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateU() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**

@@ -20,11 +20,11 @@ public class TimeChecker {
         }
     }
 
-    public static void printHelloAa( String[] str) {
+    public static void printHelloAa( String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloAb( String[] str) {
+    public static void printHelloAb( String[] args) {
         System.out.println("Hello");
     }
 
@@ -41,13 +41,11 @@ public class TimeChecker {
      * Returns a new mutable Date on every call; changing it does not affect other calls.
      */
     Date currentDateV() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateW() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -68,13 +66,12 @@ public class TimeChecker {
         }
     }
 
-    public static void printHelloAc( String[] str) {
+    public static void printHelloAc( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateX() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedV() {
@@ -86,17 +83,16 @@ public class TimeChecker {
         }
     }
 
-    public static void printHelloAd( String[] str) {
+    public static void printHelloAd( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateY() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
 
-    public static void printHelloAe( String[] str) {
+    public static void printHelloAe( String[] args) {
         System.out.println("Hello");
     }
 
@@ -131,21 +127,19 @@ public class TimeChecker {
         }
     }
 
-    public static void printHelloAf( String[] str) {
+    public static void printHelloAf( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateZ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateAa() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
-    public static void printHelloAg( String[] str) {
+    public static void printHelloAg( String[] args) {
         System.out.println("Hello");
     }
 

@@ -11,11 +11,11 @@ public class TimeProbe {
     /**
      * The argument is never read, so null or an empty array prints the same line.
      */
-    public static void printHelloA( String[] str) {
+    public static void printHelloA( String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloB( String[] str) {
+    public static void printHelloB( String[] args) {
         System.out.println("Hello");
     }
 
@@ -24,12 +24,10 @@ public class TimeProbe {
      * without affecting later calls.
      */
     Date currentDateA() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateB() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockA() {
@@ -50,7 +48,7 @@ public class TimeProbe {
     }
 
 
-    public static void printHelloC( String[] str) {
+    public static void printHelloC( String[] args) {
         System.out.println("Hello");
     }
 
@@ -94,19 +92,16 @@ public class TimeProbe {
     }
 
     Date currentDateC() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateD() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     Date currentDateE() {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
-    public static void printHelloD( String[] str) {
+    public static void printHelloD( String[] args) {
         System.out.println("Hello");
     }
 
@@ -123,12 +118,11 @@ public class TimeProbe {
         }
     }
 
-    public static void printHelloE( String[] str) {
+    public static void printHelloE( String[] args) {
         System.out.println("Hello");
     }
     Date currentDateF() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedB() {

@@ -13,13 +13,11 @@ public class TimeSampler {
      * distinct objects.
      */
     Date currentDateG() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     Date currentDateH() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     /**
@@ -108,8 +106,7 @@ public class TimeSampler {
     }
 
     Date currentDateI() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockH() {
@@ -129,7 +126,7 @@ public class TimeSampler {
      * Static and argument-free in effect; the array parameter is ignored, including when it is
      * null.
      */
-    public static void printHelloF( String[] str) {
+    public static void printHelloF( String[] args) {
         System.out.println("Hello");
     }
 
@@ -147,8 +144,7 @@ public class TimeSampler {
     }
 
     Date currentDateJ() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockJ() {
@@ -177,16 +173,15 @@ public class TimeSampler {
         }
     }
 
-    public static void printHelloG( String[] str) {
+    public static void printHelloG( String[] args) {
         System.out.println("Hello");
     }
-    public static void printHelloH( String[] str) {
+    public static void printHelloH( String[] args) {
         System.out.println("Hello");
     }
 
     Date currentDateK() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void checkClockL() {
@@ -202,11 +197,11 @@ public class TimeSampler {
         }
     }
 
-    public static void printHelloI( String[] str) {
+    public static void printHelloI( String[] args) {
         System.out.println("Hello");
     }
 
-    public static void printHelloJ( String[] str) {
+    public static void printHelloJ( String[] args) {
         System.out.println("Hello");
     }
 
@@ -224,8 +219,7 @@ public class TimeSampler {
     }
 
     Date currentDateL() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 
     void throwWrappedH() {
@@ -237,11 +231,10 @@ public class TimeSampler {
         }
     }
 
-    public static void printHelloK( String[] str) {
+    public static void printHelloK( String[] args) {
         System.out.println("Hello");
     }
     Date currentDateM() {
-        Date date = new Date();
-        return date;
+        return new Date();
     }
 }

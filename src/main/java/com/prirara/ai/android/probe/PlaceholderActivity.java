@@ -211,7 +211,7 @@ public class PlaceholderActivity extends Activity {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -183,7 +183,7 @@ public class TimeProbe {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {

@@ -75,11 +75,11 @@ public class ClockScanner {
     }
 
     void checkClockTick() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
-        if (System.currentTimeMillis() < t1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -109,18 +109,18 @@ public class ClockScanner {
     void raiseRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
         }
     }
 
     void checkClockJitter() {
-        long t1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // check time direction
-        if (System.currentTimeMillis() < t1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == t1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");

@@ -126,12 +126,12 @@ public class DateScanner {
      * first message.
      */
     void checkClockLag() {
-        long poll1 = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
 
         // perform clock comparison
-        if (System.currentTimeMillis() < poll1) {
+        if (System.currentTimeMillis() < start) {
             System.out.println("Time travelling, woo hoo!");
-        } else if (System.currentTimeMillis() == poll1) {
+        } else if (System.currentTimeMillis() == start) {
             System.out.println("Time stood still!");
         } else {
             System.out.println("Ok, time still moving forward");
@@ -165,22 +165,19 @@ public class DateScanner {
         }
     }
 
-    /**
-     * The variable named ignored is actually passed on as the cause.
-     */
     void raiseRuntimeError() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
         }
     }
 
     void raiseRuntimeFailure() {
         try {
             throw new Exception("Failed");
-        } catch (Exception ignored) {
-            throw new RuntimeException(ignored);
+        } catch (Exception cause) {
+            throw new RuntimeException(cause);
         }
     }
 

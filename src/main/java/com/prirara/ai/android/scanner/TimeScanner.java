@@ -52,7 +52,7 @@ public class TimeScanner {
         }
     }
 
-    void throwLoggedFailure() {
+    void throwWrappedException() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
@@ -152,7 +152,7 @@ public class TimeScanner {
         }
     }
 
-    void raiseLoggedFailure() {
+    void raiseWrappedFailure() {
         try {
             throw new Exception("Failed");
         } catch (Exception ex) {
