@@ -26,8 +26,7 @@ class FinishVideoDialog(context: Context) : AlertDialog(context) {
             val customDialog = FinishVideoDialog(context)
             // Inflated with a null parent, so the root layout parameters are not applied; the
             // window width below decides the size instead.
-            val layout = inflater.inflate(R.layout.finish_video_dialog, null)
-            rootView = layout
+            rootView = inflater.inflate(R.layout.finish_video_dialog, null)
             customDialog.setCancelable(true)
             customDialog.setCanceledOnTouchOutside(true)
             return customDialog

@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import com.sora.ai.video.R
@@ -24,7 +25,7 @@ class LoadingDialog(context: Context?, themeResId: Int) : Dialog(context!!, them
                 context: Context?,
                 cancelable: Boolean,
                 cancelListener: DialogInterface.OnCancelListener?,
-                canCanceledOnTouchOutside :Boolean = true
+                showLoadingText :Boolean = true
             ): LoadingDialog? {
                // Dismisses any dialog that is still showing before the new one is built, so they
                // never stack. A null context still hides the old one and then returns null.
@@ -35,11 +36,11 @@ class LoadingDialog(context: Context?, themeResId: Int) : Dialog(context!!, them
                 currentDialog = LoadingDialog(context, R.style.progress_circle)
                 currentDialog?.setTitle("")
                 currentDialog?.setContentView(R.layout.dialog_progress_layout)
-                // -1 is MATCH_PARENT, so the dialog fills the screen.
-                currentDialog?.window?.setLayout(-1, -1)
-                // Despite its name, this flag only controls whether the loading text is visible;
-                // touching outside is always disabled on the next line.
-                currentDialog?.findViewById<AppCompatTextView>(R.id.tv_loading_text)?.isVisible = canCanceledOnTouchOutside
+                // MATCH_PARENT both ways, so the dialog fills the screen.
+                currentDialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                // This flag only controls whether the loading text is visible; touching outside is
+                // always disabled below.
+                currentDialog?.findViewById<AppCompatTextView>(R.id.tv_loading_text)?.isVisible = showLoadingText
                 currentDialog?.setCancelable(cancelable)
                 currentDialog?.setOnCancelListener(cancelListener)
                 currentDialog?.setCanceledOnTouchOutside(false)

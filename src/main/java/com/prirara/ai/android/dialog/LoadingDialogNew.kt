@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.content.DialogInterface
 import android.view.Gravity
+import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
 import com.sora.ai.video.R
@@ -21,7 +22,7 @@ class LoadingDialogNew(context: Context?, themeResId: Int) : Dialog(context!!, t
             context: Context?,
             cancelable: Boolean,
             cancelListener: DialogInterface.OnCancelListener?,
-            canCanceledOnTouchOutside :Boolean = false
+            showLoadingText :Boolean = false
         ): LoadingDialogNew? {
             // Always hides the previous dialog of this type first, even when context is null.
             hide()
@@ -29,10 +30,10 @@ class LoadingDialogNew(context: Context?, themeResId: Int) : Dialog(context!!, t
             currentDialog = LoadingDialogNew(context, R.style.progress_circle)
             currentDialog?.setTitle("")
             currentDialog?.setContentView(R.layout.dialog_progress_new_layout)
-            currentDialog?.window?.setLayout(-1, -1)
-            // canCanceledOnTouchOutside only toggles the text's visibility. Outside touches are
+            currentDialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+            // showLoadingText only toggles the text's visibility. Outside touches are
             // disabled regardless.
-            currentDialog?.findViewById<AppCompatTextView>(R.id.tv_loading_text)?.isVisible = canCanceledOnTouchOutside
+            currentDialog?.findViewById<AppCompatTextView>(R.id.tv_loading_text)?.isVisible = showLoadingText
             currentDialog?.setCancelable(cancelable)
             currentDialog?.setOnCancelListener(cancelListener)
             currentDialog?.setCanceledOnTouchOutside(false)

@@ -20,7 +20,7 @@ class LoadingPercentDialog(context: FragmentActivity, theme: Int) : Dialog(conte
 
     companion object {
         private var loadingDialog: LoadingPercentDialog? = null
-        private var tv_notice: AppCompatTextView? = null
+        private var tv_percent: AppCompatTextView? = null
         fun show(context: FragmentActivity, cancel: Boolean, listener: DialogInterface.OnCancelListener?): LoadingPercentDialog? {
             // Dismisses and drops any dialog still on screen so the companion fields point only at
             // the new one.
@@ -31,7 +31,7 @@ class LoadingPercentDialog(context: FragmentActivity, theme: Int) : Dialog(conte
             loadingDialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
             // Kept so updatePercent can reach the label without holding the dialog; it is replaced
             // on each show and not cleared by hide.
-            tv_notice = loadingDialog?.findViewById(R.id.tv_percent)
+            tv_percent = loadingDialog?.findViewById(R.id.tv_percent)
             loadingDialog?.setCancelable(cancel)
             loadingDialog?.setOnCancelListener(listener)
             loadingDialog?.setCanceledOnTouchOutside(false)
@@ -50,7 +50,7 @@ class LoadingPercentDialog(context: FragmentActivity, theme: Int) : Dialog(conte
         fun updatePercent(percent: Int) {
             // Writes the value as given with a percent sign, for example 42 becomes "42%"; no
             // range check, so 150 shows "150%".
-            tv_notice?.text = "$percent%"
+            tv_percent?.text = "$percent%"
         }
 
         fun hide(): Boolean {

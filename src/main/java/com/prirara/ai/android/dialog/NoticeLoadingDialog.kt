@@ -57,16 +57,16 @@ class NoticeLoadingDialog(context: FragmentActivity?, theme: Int) : Dialog(conte
                 val handler = Handler(Looper.getMainLooper())
                 handler.post(
                     object : Runnable {
-                        var num = ""
+                        var dots = ""
                         override fun run() {
-                            loadingText?.text = getString(R.string.str_creating) + num
+                            loadingText?.text = getString(R.string.str_creating) + dots
                             handler.postDelayed(this, 500)
                             // Cycles the suffix "" -> "." -> ".." -> "..." -> "" so the text
                             // animates in four steps of 500 ms.
-                            num = when {
-                                num.isEmpty() -> "."
-                                num.length == 1 -> ".."
-                                num.length == 2 -> "..."
+                            dots = when {
+                                dots.isEmpty() -> "."
+                                dots.length == 1 -> ".."
+                                dots.length == 2 -> "..."
                                 else -> ""
                             }
                         }

@@ -50,17 +50,17 @@ class VideoPlayerDialog protected constructor() : BaseDialog() {
             useCallBack!!.accept(true)
         }
 
-        val jzdStd = findViewById<MyJzvdStd>(R.id.jz_video)
-        jzdStd.setUp(myUrl, "")
-        jzdStd.fullscreenButton.visibility = View.GONE
-        jzdStd.replayTextView.visibility = View.GONE
-        jzdStd.replayTextView.text = ""
-        jzdStd.startVideoAfterPreloading()
+        val jzVideo = findViewById<MyJzvdStd>(R.id.jz_video)
+        jzVideo.setUp(myUrl, "")
+        jzVideo.fullscreenButton.visibility = View.GONE
+        jzVideo.replayTextView.visibility = View.GONE
+        jzVideo.replayTextView.text = ""
+        jzVideo.startVideoAfterPreloading()
         // Looping is set on the data source right after starting; the video restarts on completion
         // instead of showing the replay label.
-        jzdStd.jzDataSource.looping = true
+        jzVideo.jzDataSource.looping = true
 
         // Poster image is loaded from myImgUrl while the video preloads.
-        Glide.with(context).load(myImgUrl).into(jzdStd.posterImageView)
+        Glide.with(context).load(myImgUrl).into(jzVideo.posterImageView)
     }
 }

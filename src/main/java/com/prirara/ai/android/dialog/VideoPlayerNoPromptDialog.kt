@@ -41,13 +41,13 @@ class VideoPlayerNoPromptDialog(context: Activity, vidUrl: String, imgUrl: Strin
         tvUsePrompt.setOnClickListener {
             dismiss()
         }
-        val jzdStd = findViewById<MyJzvdStd>(R.id.jz_video)
-        jzdStd.setUp(myUrl, "")
-        jzdStd.fullscreenButton.visibility = View.GONE
-        jzdStd.replayTextView.visibility = View.GONE
-        jzdStd.replayTextView.text = ""
-        jzdStd.startVideoAfterPreloading()
-        jzdStd.jzDataSource.looping = true
-        Glide.with(context).load(myImgUrl).into(jzdStd.posterImageView)
+        val jzVideo = findViewById<MyJzvdStd>(R.id.jz_video)
+        jzVideo.setUp(myUrl, "")
+        jzVideo.fullscreenButton.visibility = View.GONE
+        jzVideo.replayTextView.visibility = View.GONE
+        jzVideo.replayTextView.text = ""
+        jzVideo.startVideoAfterPreloading()
+        jzVideo.jzDataSource.looping = true
+        Glide.with(context).load(myImgUrl).into(jzVideo.posterImageView)
     }
 }

@@ -28,10 +28,10 @@ private fun View.clickNoRepeat(interval: Long = 500L, action: (view: View) -> Un
 private fun getRandomColor(isFill: Boolean = false): Int {
     // Random 24-bit RGB value from 0 to 0xFFFFFF.
     var rgb = (Math.random() * 256 * 256 * 256).toInt()
-    val rgb_fill = (Math.random() * 256).toInt()
+    val fillAlpha = (Math.random() * 256).toInt()
     // With isFill the alpha is random from 0 to 255, otherwise fully opaque; for example 255 shl
     // 24 gives 0xFF000000.
-    val alpha: Int = if (isFill) rgb_fill shl 24 else 255 shl 24
+    val alpha: Int = if (isFill) fillAlpha shl 24 else 255 shl 24
     rgb = alpha or rgb
     return rgb
 }
@@ -42,9 +42,9 @@ private fun getCanTintDrawable(drawable: Drawable): Drawable {
     // drawables that share the same state.
     val constantState = drawable.constantState
     if (constantState != null) {
-        val drawable1 = constantState.newDrawable()
-        if (drawable1 != null) {
-            tempDrawable = drawable1
+        val copiedDrawable = constantState.newDrawable()
+        if (copiedDrawable != null) {
+            tempDrawable = copiedDrawable
         }
     }
     val wrappedDrawable = DrawableCompat.wrap(tempDrawable) //包装Drawable

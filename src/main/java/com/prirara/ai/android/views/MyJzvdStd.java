@@ -23,7 +23,7 @@ public class MyJzvdStd extends JzvdStd {
         super.onPrepared();
         // These are static fields on Jzvd, so the display type and rotation apply to every player,
         // and they are reset each time a video becomes prepared.
-        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = 1;
+        Jzvd.VIDEO_IMAGE_DISPLAY_TYPE = Jzvd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_PARENT;
         Jzvd.setTextureViewRotation(0);
     }
 

@@ -43,9 +43,9 @@ public class NumberAddBatchItemView extends LinearLayout implements View.OnClick
         this.mContext = context;
         //依赖view布局
         View view = View.inflate(context, R.layout.number_adder_text_layout, this);
-        TextView reduceView = (TextView) view.findViewById(R.id.tv_reduce);
-        mCountET = (AppCompatTextView) view.findViewById(R.id.et_count);
-        TextView addView = (TextView) view.findViewById(R.id.tv_add);
+        TextView reduceView = view.findViewById(R.id.tv_reduce);
+        mCountET = view.findViewById(R.id.et_count);
+        TextView addView = view.findViewById(R.id.tv_add);
         reduceView.setOnClickListener(this);
         addView.setOnClickListener(this);
         // The layout text wins if it is non-empty; otherwise the field default is shown. This also
@@ -136,10 +136,10 @@ public class NumberAddBatchItemView extends LinearLayout implements View.OnClick
      */
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_reduce) {
+        int id = view.getId();
+        if (id == R.id.tv_reduce) {
             reduce();
-        } else if (i == R.id.tv_add) {
+        } else if (id == R.id.tv_add) {
             add();
         }
     }

@@ -44,9 +44,9 @@ public class NumberAddSubFloatView extends LinearLayout implements View.OnClickL
         this.mContext = context;
         //依赖view布局
         View view = View.inflate(context, R.layout.number_adder_float_layout, this);
-        TextView reduceView = (TextView) view.findViewById(R.id.tv_reduce);
-        mCountET = (TextView) view.findViewById(R.id.et_count_float);
-        TextView addView = (TextView) view.findViewById(R.id.tv_add);
+        TextView reduceView = view.findViewById(R.id.tv_reduce);
+        mCountET = view.findViewById(R.id.et_count_float);
+        TextView addView = view.findViewById(R.id.tv_add);
         reduceView.setOnClickListener(this);
         addView.setOnClickListener(this);
         // If the layout text cannot be parsed, getValue keeps the default, so init still shows
@@ -139,10 +139,10 @@ public class NumberAddSubFloatView extends LinearLayout implements View.OnClickL
      */
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_reduce) {
+        int id = view.getId();
+        if (id == R.id.tv_reduce) {
             reduce();
-        } else if (i == R.id.tv_add) {
+        } else if (id == R.id.tv_add) {
             add();
         }
     }

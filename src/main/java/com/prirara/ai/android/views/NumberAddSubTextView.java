@@ -43,9 +43,9 @@ public class NumberAddSubTextView extends LinearLayout implements View.OnClickLi
         this.mContext = context;
         //依赖view布局
         View view = View.inflate(context, R.layout.number_adder_text_layout, this);
-        TextView reduceView = (TextView) view.findViewById(R.id.tv_reduce);
-        mCountET = (AppCompatTextView) view.findViewById(R.id.et_count);
-        TextView addView = (TextView) view.findViewById(R.id.tv_add);
+        TextView reduceView = view.findViewById(R.id.tv_reduce);
+        mCountET = view.findViewById(R.id.et_count);
+        TextView addView = view.findViewById(R.id.tv_add);
         reduceView.setOnClickListener(this);
         addView.setOnClickListener(this);
         // The layout text wins if it is non-empty; otherwise the default of 1 is shown.
@@ -127,10 +127,10 @@ public class NumberAddSubTextView extends LinearLayout implements View.OnClickLi
      */
     @Override
     public void onClick(View view) {
-        int i = view.getId();
-        if (i == R.id.tv_reduce) {
+        int id = view.getId();
+        if (id == R.id.tv_reduce) {
             reduce();
-        } else if (i == R.id.tv_add) {
+        } else if (id == R.id.tv_add) {
             add();
         }
     }

@@ -61,13 +61,13 @@ class SeedView : LinearLayout, View.OnClickListener, TextWatcher {
 
         // A lone minus sign or empty text reads as -1, as does any text that does not parse as a
         // long.
-        val l = if (TextUtils.isEmpty(content) || content.trim { it <= ' ' } == "-") {
+        val parsed = if (TextUtils.isEmpty(content) || content.trim { it <= ' ' } == "-") {
             -1L
         } else {
             content.toLongOrDefault(-1)
         }
-        numValue = l
-        return l
+        numValue = parsed
+        return parsed
     }
 
     fun setNumValue(num: Long) {
