@@ -105,7 +105,7 @@ class MainActivity : BaseActivity() {
 
         // The email is read as a String with a default of "". Purchases is told about the user
         // only when the saved email is not blank.
-        val email = App.prefs.pull("email", "") as String
+        val email = App.prefs.pull("email", "")
         if (email.isNotBlank()) {
             Purchases.sharedInstance.setEmail(email)
             Purchases.sharedInstance.logIn(email)
@@ -186,9 +186,9 @@ class MainActivity : BaseActivity() {
 
         view_pager?.currentItem = 0
 
-        Orb.with(this).observe { it1 ->
-            logd("net change: $it1")
-            if (it1.state == OrbState.CONNECTED) {
+        Orb.with(this).observe { response ->
+            logd("net change: $response")
+            if (response.state == OrbState.CONNECTED) {
                 checkVersion()
             }
         }

@@ -249,8 +249,8 @@ class MineFragment : Fragment() {
         tv_coins?.text = coins.toString()
     }
 
-    fun updateGems(coins: Int) {
-        tv_gems?.text = coins.toString()
+    fun updateGems(gems: Int) {
+        tv_gems?.text = gems.toString()
     }
 
     /** Avatar from the stored URL, or else the built-in one at the stored index; and the user's name. */

@@ -21,7 +21,7 @@ import android.view.View
 class StyleAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseViewHolder>(R.layout.item_style) {
 
     private var selPosition = 0
-    private var temp = 0
+    private var oldPosition = 0
 
     @SuppressLint("NotifyDataSetChanged")
     override fun convert(holder: BaseViewHolder, item: StyleModel) {
@@ -64,12 +64,12 @@ class StyleAdapter protected constructor() : BaseQuickAdapter<StyleModel, BaseVi
             ivBg.setPadding(padding, padding, padding, padding)
             holder.itemView.isSelected = true
             holder.itemView.setBackgroundResource(R.drawable.style_yes)
-            logd(msg = "temp: $temp")
+            logd(msg = "oldPosition: $oldPosition")
             logd(msg = "selPosition: $selPosition")
-            // temp keeps the previous selection so notifyItemChanged can clear its highlight.
-            temp = selPosition
+            // oldPosition keeps the previous selection so notifyItemChanged can clear its highlight.
+            oldPosition = selPosition
             selPosition = holder.layoutPosition
-            notifyItemChanged(temp)
+            notifyItemChanged(oldPosition)
         }
 
     }

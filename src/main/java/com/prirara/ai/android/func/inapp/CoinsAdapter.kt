@@ -23,7 +23,7 @@ class CoinsAdapter(data: MutableList<Package>?) :
      * starts highlighted.
      */
     private var selPosition = 5
-    private var temp = -1
+    private var oldPosition = -1
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: Package) {
@@ -39,11 +39,11 @@ class CoinsAdapter(data: MutableList<Package>?) :
         // new position, price and package.
         holder.itemView.setOnClickListener {
             holder.itemView.isSelected = true
-            logd(msg = "temp: $temp")
+            logd(msg = "oldPosition: $oldPosition")
             logd(msg = "selPosition: $selPosition")
-            temp = selPosition
+            oldPosition = selPosition
             selPosition = holder.layoutPosition
-            notifyItemChanged(temp)
+            notifyItemChanged(oldPosition)
             mItemClickCallBack?.onItemClick(
                 holder.layoutPosition,
                 item.product.price.formatted,

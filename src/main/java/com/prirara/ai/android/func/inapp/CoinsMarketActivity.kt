@@ -96,7 +96,7 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
                     // 下载进度回调，主线程
                 }
                 .life(this@CoinsMarketActivity)
-                .subscribe({ s: String? ->
+                .subscribe({ path: String? ->
                     File("$tempPath.part").renameTo(File(tempPath))
                     runOnUiThread {
                         // Checks again because the download may report success without leaving a
@@ -185,7 +185,7 @@ class CoinsMarketActivity : BaseActivity(), UpdatedCustomerInfoListener {
         //close
         close.setOnClickListener { onBackPressed() }
 
-        vipListRV!!.setHasFixedSize(true)
+        vipListRV.setHasFixedSize(true)
         vipListRV.layoutManager = GridLayoutManager(this, 2)
         vipListRV.adapter = coinsAdapter
 

@@ -22,7 +22,7 @@ class ProAdapter(data: MutableList<Package>?) :
 
     private var mItemClickCallBack: VipItemClickCallBack? = null
     private var selPosition = 3
-    private var temp = -1
+    private var oldPosition = -1
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: Package) {
@@ -65,11 +65,11 @@ class ProAdapter(data: MutableList<Package>?) :
         // the callback.
         holder.itemView.setOnClickListener {
             holder.itemView.isSelected = true
-            logd(msg = "temp: $temp")
+            logd(msg = "oldPosition: $oldPosition")
             logd(msg = "selPosition: $selPosition")
-            temp = selPosition
+            oldPosition = selPosition
             selPosition = holder.layoutPosition
-            notifyItemChanged(temp)
+            notifyItemChanged(oldPosition)
             mItemClickCallBack?.onItemClick(
                 holder.layoutPosition,
                 item.product.price.formatted,

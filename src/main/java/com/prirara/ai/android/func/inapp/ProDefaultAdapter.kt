@@ -19,7 +19,7 @@ class ProDefaultAdapter protected constructor() :
     BaseQuickAdapter<MySubModel, BaseViewHolder>(0) {
 
     private var selPosition = 0
-    private var temp = 0
+    private var oldPosition = 0
 
     @SuppressLint("NotifyDataSetChanged", "SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: MySubModel) {
@@ -37,11 +37,11 @@ class ProDefaultAdapter protected constructor() :
         holder.itemView.isSelected = holder.layoutPosition == selPosition
         holder.itemView.setOnClickListener {
             holder.itemView.isSelected = true
-            logd(msg = "temp: $temp")
+            logd(msg = "oldPosition: $oldPosition")
             logd(msg = "selPosition: $selPosition")
-            temp = selPosition
+            oldPosition = selPosition
             selPosition = holder.layoutPosition
-            notifyItemChanged(temp)
+            notifyItemChanged(oldPosition)
 
         }
         // The period text is chosen by item id, so sub01 through sub04 read as weekly, monthly,
