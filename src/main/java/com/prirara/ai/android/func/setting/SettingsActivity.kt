@@ -93,28 +93,28 @@ class SettingsActivity : BaseActivity() {
             .toObservable(UserModel::class.java)
             .life(this)
             .subscribe(
-                { it ->
+                { model ->
                     logd("update run run:")
                     // Dialog and toast updates are posted to the main thread because the callbacks
                     // may arrive elsewhere.
                     runOnUiThread {
                         LoadingDialog.hide()
                         // A reply with null data counts as a network failure, not a deletion.
-                        if (it.data == null) {
+                        if (model.data == null) {
                             Toast.makeText(this, R.string.str_no_network, Toast.LENGTH_SHORT)
                                 .show()
                             return@runOnUiThread
                         }
 
-                        if (it.data != null) {
+                        if (model.data != null) {
                             EventBus.getDefault().post(MyEvent("account_delete"))
                             Toast.makeText(this, R.string.str_delete_success, Toast.LENGTH_SHORT)
                                 .show()
                         }
                     }
                 },
-                { it ->
-                    logd("update err run: ${it.message}")
+                { err ->
+                    logd("update err run: ${err.message}")
                     // On any request error the loading dialog is closed, so the screen never stays
                     // blocked.
                     runOnUiThread {

@@ -20,9 +20,12 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
+import com.luck.picture.lib.animators.AnimationType
 import com.luck.picture.lib.basic.PictureSelectionModel
 import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.config.SelectMimeType
 import com.luck.picture.lib.config.SelectModeConfig
@@ -35,6 +38,7 @@ import com.luck.picture.lib.entity.MediaExtraInfo
 import com.luck.picture.lib.interfaces.OnCallbackListener
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import com.luck.picture.lib.interfaces.OnPermissionDeniedListener
+import com.luck.picture.lib.language.LanguageConfig
 import com.luck.picture.lib.permissions.PermissionConfig
 import com.luck.picture.lib.permissions.PermissionUtil
 import com.luck.picture.lib.style.PictureSelectorStyle
@@ -103,9 +107,9 @@ class UserDetailActivity : BaseActivity() {
             return
         }
 
-        val userIconUrl: String = App.prefs.pull("user_icon_url", "").toString()
-        val userGmail: String = App.prefs.pull("email", "").toString()
-        val userName: String = App.prefs.pull("user_id_real", "").toString()
+        val userIconUrl: String = App.prefs.pull("user_icon_url", "")
+        val userGmail: String = App.prefs.pull("email", "")
+        val userName: String = App.prefs.pull("user_id_real", "")
         LoadingDialog.show(this, false, null)
         val postUrl = "https://api.app.example/video2_user_google_info"
         val ts = System.currentTimeMillis().toString()
@@ -122,12 +126,12 @@ class UserDetailActivity : BaseActivity() {
         } else {
             userId = userIds[Random().nextInt(userIds.size)]
         }
-        userId = App.prefs.pull("user_id", userId).toString()
+        userId = App.prefs.pull("user_id", userId)
         // A random icon id goes out as "user_icon_temp" on every call. The value the server sends
         // back is what gets stored.
         val iconId: Int = userIcons[Random().nextInt(userIcons.size)]
         val noLogin: String = ""
-        val userToken: String = App.prefs.pull("user_token", noLogin).toString()
+        val userToken: String = App.prefs.pull("user_token", noLogin)
         val userIconIndex = App.prefs.pull("user_icon", -1)
         logd("userToken set: ${userToken.isNotBlank()}")
         val upRequest: RxHttpFormParam = RxHttp.postForm(postUrl)
@@ -205,9 +209,9 @@ class UserDetailActivity : BaseActivity() {
             return
         }
 
-        val userIconOldUrl: String = App.prefs.pull("user_icon_url", "").toString()
-        val userGmail: String = App.prefs.pull("email", "").toString()
-        val userName: String = App.prefs.pull("user_id_real", "").toString()
+        val userIconOldUrl: String = App.prefs.pull("user_icon_url", "")
+        val userGmail: String = App.prefs.pull("email", "")
+        val userName: String = App.prefs.pull("user_id_real", "")
         LoadingDialog.show(this, false, null)
         val postUrl = "https://api.app.example/video2_user_google_info"
         val ts = System.currentTimeMillis().toString()
@@ -219,10 +223,10 @@ class UserDetailActivity : BaseActivity() {
         } else {
             userId = userIds[Random().nextInt(userIds.size)]
         }
-        userId = App.prefs.pull("user_id", userId).toString()
+        userId = App.prefs.pull("user_id", userId)
         val iconId: Int = userIcons[Random().nextInt(userIcons.size)]
         val noLogin: String = ""
-        val userToken: String = App.prefs.pull("user_token", noLogin).toString()
+        val userToken: String = App.prefs.pull("user_token", noLogin)
         val userIconIndex = App.prefs.pull("user_icon", -1)
         logd("userToken set: ${userToken.isNotBlank()}")
         val upRequest: RxHttpFormParam = RxHttp.postForm(postUrl)
@@ -290,9 +294,9 @@ class UserDetailActivity : BaseActivity() {
         // throws on a second registration.
         EventBus.getDefault().register(this)
         userName = intent.getStringExtra("key_user_name").toString();
-        val userIconUrl: String = App.prefs.pull("user_icon_url", "").toString()
-        val userGmail: String = App.prefs.pull("user_id_real", "").toString()
-        val userId: String = App.prefs.pull("user_id", "").toString()
+        val userIconUrl: String = App.prefs.pull("user_icon_url", "")
+        val realUserName: String = App.prefs.pull("user_id_real", "")
+        val userId: String = App.prefs.pull("user_id", "")
         val userIconIndex: Int = App.prefs.pull("user_icon", -1);
         result_iv_close = findViewById(R.id.result_iv_close)
         iv_avatar = findViewById(R.id.iv_avatar)
@@ -316,7 +320,7 @@ class UserDetailActivity : BaseActivity() {
         btn_set_avatar?.let {
             it.setOnClickListener {
                 if (BtnUtils.isValidClick()) {
-                    val userGmail = App.prefs.pull("email", "").toString()
+                    val userGmail = App.prefs.pull("email", "")
                     if (!LoginUtils.isUserLogin()) {
                         Toast.makeText(this, getString(R.string.str_please_login), Toast.LENGTH_SHORT)
                             .show();
@@ -329,8 +333,8 @@ class UserDetailActivity : BaseActivity() {
                         logd("33 run")
                         XXPermissions.with(this)
                             .permission(
-                                "android.permission.READ_MEDIA_IMAGES",
-                                "android.permission.READ_MEDIA_VIDEO"
+                                Permission.READ_MEDIA_IMAGES,
+                                Permission.READ_MEDIA_VIDEO
                             )
                             .request(object : OnPermissionCallback {
                                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
@@ -342,7 +346,7 @@ class UserDetailActivity : BaseActivity() {
                     } else {
                         logd("32 run")
                         XXPermissions.with(this)
-                            .permission("android.permission.WRITE_EXTERNAL_STORAGE")
+                            .permission(Permission.WRITE_EXTERNAL_STORAGE)
                             .request(object : OnPermissionCallback {
                                 override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
                                     if (allGranted) {
@@ -357,7 +361,7 @@ class UserDetailActivity : BaseActivity() {
         btn_edit_username?.let {
             it.setOnClickListener {
                 if (BtnUtils.isValidClick()) {
-                    val userGmail = App.prefs.pull("email", "").toString()
+                    val userGmail = App.prefs.pull("email", "")
                     if (!LoginUtils.isUserLogin()) {
                         Toast.makeText(this, getString(R.string.str_please_login), Toast.LENGTH_SHORT)
                             .show();
@@ -620,9 +624,9 @@ class UserDetailActivity : BaseActivity() {
     @SuppressLint("UnsafeOptInUsageError")
     private fun selectFromGallery() {
 
-        val userIconUrl: String = App.prefs.pull("user_icon_url", "").toString()
-        val userGmail: String = App.prefs.pull("email", "").toString()
-        val userName: String = App.prefs.pull("user_id_real", "").toString()
+        val userIconUrl: String = App.prefs.pull("user_icon_url", "")
+        val userGmail: String = App.prefs.pull("email", "")
+        val userName: String = App.prefs.pull("user_id_real", "")
 
         // Login is checked again because this can be reached after the permission flow, not only
         // from the button.
@@ -653,7 +657,7 @@ class UserDetailActivity : BaseActivity() {
             .setQueryFilterListener { false }
             .setInjectLayoutResourceListener(null)
             .setSelectionMode(SelectModeConfig.SINGLE)
-            .setLanguage(-1)
+            .setLanguage(LanguageConfig.SYSTEM_LANGUAGE)
             .setQuerySortOrder("")
             .setOutputCameraDir(getSandboxCameraOutputPath())
             .setOutputAudioDir(getSandboxCameraOutputPath())
@@ -678,13 +682,13 @@ class UserDetailActivity : BaseActivity() {
             .isDirectReturnSingle(true)
             .setMaxSelectNum(1)
             .setMaxVideoSelectNum(0)
-            .setRecyclerAnimationMode(-1)
+            .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)
             .isGif(false)
         forSelectResult(pictureSelectionModel)
     }
 
     private fun forSelectResult(model: PictureSelectionModel) {
-        model.forResult(188)
+        model.forResult(PictureConfig.CHOOSE_REQUEST)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -693,7 +697,7 @@ class UserDetailActivity : BaseActivity() {
             // 188 is the request code passed to forResult in forSelectResult, so the two must stay
             // equal. Results come back only under RESULT_OK and one of the two accepted codes. Any
             // other code, even with RESULT_OK, is ignored.
-            RESULT_OK -> if (requestCode == 188 || requestCode == 909) {
+            RESULT_OK -> if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 val result: ArrayList<LocalMedia> = PictureSelector.obtainSelectorList(data)
                 analyticalSelectResults(result)
             }

@@ -39,8 +39,8 @@ class ExploreFragment : Fragment() {
         tv_coins?.text = coins.toString()
     }
 
-    fun updateGems(coins: Int) {
-        tv_gems?.text = coins.toString()
+    fun updateGems(gems: Int) {
+        tv_gems?.text = gems.toString()
     }
 
     companion object {

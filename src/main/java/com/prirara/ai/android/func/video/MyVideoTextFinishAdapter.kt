@@ -72,8 +72,8 @@ class MyVideoTextFinishAdapter(data: MutableList<ImageResult>?) :
     }
 
     interface ItemClickCallBack {
-        fun onItemPlayClick(position: Int, t: String, ivExample: ImageResult)
-        fun onMyItemClick(position: Int, t: ImageResult, ivExample: RoundedImageView)
-        fun onMyItemLongClick(position: Int, t: ImageResult, ivExample: RoundedImageView)
+        fun onItemPlayClick(position: Int, videoUrl: String, item: ImageResult)
+        fun onMyItemClick(position: Int, item: ImageResult, ivVideo: RoundedImageView)
+        fun onMyItemLongClick(position: Int, item: ImageResult, ivVideo: RoundedImageView)
     }
 }

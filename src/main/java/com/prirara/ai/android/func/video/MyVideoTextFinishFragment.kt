@@ -67,8 +67,7 @@ class MyVideoTextFinishFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val rootView = inflater.inflate(R.layout.fragment_my_video_finish, container, false)
-        return rootView
+        return inflater.inflate(R.layout.fragment_my_video_finish, container, false)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -86,7 +85,7 @@ class MyVideoTextFinishFragment : Fragment() {
             this.setOnLoadMoreListener { refreshLayout: RefreshLayout ->
                 page++
                 val param = mutableMapOf<String, Any>()
-                param["email"] = App.prefs.pull("email", "") as String
+                param["email"] = App.prefs.pull("email", "")
                 param["currentPage"] = page
                 param["cat_tags"] = "m_vid_pika"
                 RxHttp.postForm("https://api.videoapp.example/video2_get_oneuser_images_app")
@@ -156,12 +155,12 @@ class MyVideoTextFinishFragment : Fragment() {
             })
 
             myGalleryAdapter?.setItemClickCallBack(object : MyVideoTextFinishAdapter.ItemClickCallBack {
-                override fun onItemPlayClick(position: Int, t: String, ivExample: ImageResult) {
+                override fun onItemPlayClick(position: Int, videoUrl: String, item: ImageResult) {
                     // The whole result object goes through the shared data holder under this key,
                     // while the bundle carries only the URL.
-                    DataHelperUtils.getInstance()?.setData("key_video_model", ivExample)
+                    DataHelperUtils.getInstance()?.setData("key_video_model", item)
                     val bundle = Bundle()
-                    bundle.putString("key_url", ivExample.video_url)
+                    bundle.putString("key_url", item.video_url)
                     ActivityUtils.startIntent(
                         mActivity,
                         bundle,
@@ -170,10 +169,10 @@ class MyVideoTextFinishFragment : Fragment() {
                     )
                 }
 
-                override fun onMyItemClick(position: Int, t: ImageResult, ivExample: RoundedImageView) {
-                    DataHelperUtils.getInstance()?.setData("key_video_model", t)
+                override fun onMyItemClick(position: Int, item: ImageResult, ivVideo: RoundedImageView) {
+                    DataHelperUtils.getInstance()?.setData("key_video_model", item)
                     val bundle = Bundle()
-                    bundle.putString("key_url", t.video_url)
+                    bundle.putString("key_url", item.video_url)
                     ActivityUtils.startIntent(
                         mActivity,
                         bundle,
@@ -184,28 +183,28 @@ class MyVideoTextFinishFragment : Fragment() {
 
                 override fun onMyItemLongClick(
                     position: Int,
-                    t: ImageResult,
-                    ivExample: RoundedImageView
+                    item: ImageResult,
+                    ivVideo: RoundedImageView
                 ) {
-                    val longClickView = XPopup.Builder(mActivity).isDarkTheme(true)
-                        .atView(ivExample)
+                    val popupBuilder = XPopup.Builder(mActivity).isDarkTheme(true)
+                        .atView(ivVideo)
                     val actionItems = arrayOf(
                         getString(R.string.str_delete),
                         getString(R.string.set_download),
                         getString(R.string.set_share)
                     )
-                    longClickView.asAttachList(
+                    popupBuilder.asAttachList(
                         actionItems,
                         null
-                    ) { position2, _ ->
-                        if (position2 == 0) {
+                    ) { actionIndex, _ ->
+                        if (actionIndex == 0) {
                             // The item is removed locally before the server delete, and the list
                             // is reloaded from page 1 only when the server call reports success.
-                            myGalleryAdapter?.remove(t)
-                            myGalleryAdapter?.delete(position, t)
+                            myGalleryAdapter?.remove(item)
+                            myGalleryAdapter?.delete(position, item)
                             deleteMineImageServerUrl(
                                 mActivity,
-                                t.image_id.toString()
+                                item.image_id.toString()
                             ) {
                                 Toast.makeText(
                                     mActivity,
@@ -217,13 +216,13 @@ class MyVideoTextFinishFragment : Fragment() {
                                 // dropped and only the first page is shown again.
                                 loadMyGallery()
                             }
-                        } else if (position2 == 1) {
+                        } else if (actionIndex == 1) {
                             // The granted callback's flag separates a full grant from a partial
                             // one; only a full grant starts the download.
                             mActivity.dealSDPermission(
                                             granted = {
                                                 if (it) {
-                                                    doDownload(t.video_url)
+                                                    doDownload(item.video_url)
                                                 } else {
                                                     Toast.makeText(
                                                         mActivity,
@@ -249,11 +248,11 @@ class MyVideoTextFinishFragment : Fragment() {
                                                         }).show()
                                             },
                                         )
-                        } else if (position2 == 2) {
+                        } else if (actionIndex == 2) {
                             mActivity.dealSDPermission(
                                 granted = {
                                     if (it) {
-                                        doShare(t.video_url)
+                                        doShare(item.video_url)
                                     } else {
                                         Toast.makeText(
                                             mActivity,
@@ -303,7 +302,7 @@ class MyVideoTextFinishFragment : Fragment() {
         // A full reload always restarts at page 1 and replaces the list with setList, unlike
         // load-more, which appends with addData.
         page = 1
-        val email = (App.prefs.pull("email", "")) as String?
+        val email = App.prefs.pull("email", "")
         if (!email.isNullOrBlank()) {
             val param = mutableMapOf<String, Any>()
             param["email"] = email
@@ -326,9 +325,9 @@ class MyVideoTextFinishFragment : Fragment() {
                                 search_refresh_view?.setEnableLoadMore(true)
                             }
 
-                            myGalleryAdapter?.let { me ->
-                                me.setList(imageResponse.result)
-                                me.setTotalNum(imageResponse.counts)
+                            myGalleryAdapter?.let { adapter ->
+                                adapter.setList(imageResponse.result)
+                                adapter.setTotalNum(imageResponse.counts)
                             }
                         } else {
                             // The list is cleared before the empty view is set so the adapter
@@ -362,7 +361,7 @@ class MyVideoTextFinishFragment : Fragment() {
         super.onActivityResult(requestCode, resultCode, data)
         // Request code 1025 is the one this fragment checks on return from the system permission
         // settings screen.
-        if (requestCode == 1025) {
+        if (requestCode == XXPermissions.REQUEST_CODE) {
             // From API 33, media read permissions replace WRITE_EXTERNAL_STORAGE, so the check
             // depends on the platform level.
             if (AppUtils.isAbove33()) {
@@ -417,8 +416,8 @@ class MyVideoTextFinishFragment : Fragment() {
         val newName = "AIVideo_" + FileUtils.getFileName(curItem)
         // The app-specific external directory may be null, and the path is then built from the
         // literal "null".
-        val outFileName = mActivity.getExternalFilesDir("")
-        val outFilePath = "$outFileName/${newName}"
+        val outDir = mActivity.getExternalFilesDir("")
+        val outFilePath = "$outDir/${newName}"
         LoadingPercentDialog.show(mActivity, false, null)
         // A file already downloaded is only copied out through saveVideo, with no second network
         // fetch.
@@ -506,8 +505,8 @@ class MyVideoTextFinishFragment : Fragment() {
     private fun doShare(curItem: String) {
         logd("curItem: $curItem")
         val newName = "AIVideo_" + FileUtils.getFileName(curItem)
-        val outFileName = mActivity.getExternalFilesDir("")
-        val outFilePath = "$outFileName/${newName}"
+        val outDir = mActivity.getExternalFilesDir("")
+        val outFilePath = "$outDir/${newName}"
         LoadingDialog.show(mActivity, false, null)
         // For sharing, a cached file is used directly and a missing one is downloaded to the same
         // path first.

@@ -78,8 +78,8 @@ class VideoFragment : Fragment() {
         tv_coins?.text = coins.toString()
     }
 
-    fun updateGems(coins: Int) {
-        tv_gems?.text = coins.toString()
+    fun updateGems(gems: Int) {
+        tv_gems?.text = gems.toString()
     }
 
     /** Puts a prompt into the prompt input, cursor at its end. */

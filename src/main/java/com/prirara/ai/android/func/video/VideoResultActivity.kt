@@ -352,7 +352,7 @@ class VideoResultActivity : BaseActivity() {
         when (requestCode) {
             101011 -> {}
             // returning from the permission settings page
-            1025 -> {
+            XXPermissions.REQUEST_CODE -> {
                 if (AppUtils.isAbove33()) {
                     if (!XXPermissions.isGranted(
                             this,
