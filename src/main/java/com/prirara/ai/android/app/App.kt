@@ -51,14 +51,14 @@ class App : MultiDexApplication(), IApp, CameraXConfig.Provider {
         /**
          * Null until onCreate runs; appContext returns the same value.
          */
-        var mdContext: Context? = null
+        var context: Context? = null
             private set
         val appContext
-            get() = mdContext
+            get() = context
 
 
         /**
-         * Stays null if setLite is never reached, for example when an earlier step in onCreate
+         * Stays null if initDatabase is never reached, for example when an earlier step in onCreate
          * throws.
          */
         var daoSession: DaoSession? = null
@@ -87,7 +87,7 @@ class App : MultiDexApplication(), IApp, CameraXConfig.Provider {
     override fun onCreate() {
         super.onCreate()
         instance = this
-        mdContext = this
+        context = this
         // Any exception here is swallowed, so the steps after the failing one are silently skipped
         // and the app keeps running partly initialised.
         try {
@@ -109,8 +109,8 @@ class App : MultiDexApplication(), IApp, CameraXConfig.Provider {
             Purchases.debugLogsEnabled = false
             val config = PurchasesConfiguration.Builder(this, "REVENUECAT_API_KEY").build()
             Purchases.configure(config)
-            // Must run after mdContext is set, because the database helper is created with it.
-            setLite()
+            // Must run after context is set, because the database helper is created with it.
+            initDatabase()
             FirebaseApp.initializeApp(this)
             val client = getDefaultOkHttpClient()
             // Glide loads GlideUrl images through the OkHttp client instead of its default loader,
@@ -121,9 +121,9 @@ class App : MultiDexApplication(), IApp, CameraXConfig.Provider {
         }
     }
 
-    private fun setLite() {
+    private fun initDatabase() {
         // Opening the writable database runs any schema upgrade through GreenDaoUpgradeHelper.
-        val db: SQLiteDatabase = GreenDaoUpgradeHelper(mdContext, "magic_ai_video.db", null).writableDatabase
+        val db: SQLiteDatabase = GreenDaoUpgradeHelper(context, "magic_ai_video.db", null).writableDatabase
         daoSession = DaoMaster(db).newSession()
     }
 

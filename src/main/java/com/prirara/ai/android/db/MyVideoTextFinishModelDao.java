@@ -176,7 +176,7 @@ public class MyVideoTextFinishModelDao extends AbstractDao<MyVideoTextFinishMode
         // Each nullable column is checked with isNull first because getLong/getString alone would
         // turn NULL into 0 or a null string inconsistently; date skips the check since its column
         // is NOT NULL.
-        MyVideoTextFinishModel entity = new MyVideoTextFinishModel( //
+        return new MyVideoTextFinishModel( //
             cursor.isNull(offset + 0) ? null : cursor.getLong(offset + 0), // id
             cursor.isNull(offset + 1) ? null : cursor.getString(offset + 1), // prompt
             cursor.isNull(offset + 2) ? null : cursor.getString(offset + 2), // upload_url
@@ -186,7 +186,6 @@ public class MyVideoTextFinishModelDao extends AbstractDao<MyVideoTextFinishMode
             cursor.isNull(offset + 6) ? null : cursor.getString(offset + 6), // resultImgUrl
             cursor.getLong(offset + 7) // date
         );
-        return entity;
     }
      
     /** @inheritdoc */

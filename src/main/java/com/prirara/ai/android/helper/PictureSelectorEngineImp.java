@@ -1,6 +1,7 @@
 package com.prirara.ai.android.helper;
 
 import com.luck.picture.lib.basic.IBridgeLoaderFactory;
+import com.luck.picture.lib.config.InjectResourceSource;
 import com.luck.picture.lib.engine.CompressEngine;
 import com.luck.picture.lib.engine.CompressFileEngine;
 import com.luck.picture.lib.engine.ExtendLoaderEngine;
@@ -75,25 +76,25 @@ public class PictureSelectorEngineImp implements PictureSelectorEngine {
             // Codes 4 and 5, and any code not listed, fall through to the 0 return below. Case
             // order has no effect because every case returns.
             switch (resourceSource) {
-                case 1:
+                case InjectResourceSource.MAIN_SELECTOR_LAYOUT_RESOURCE:
                     // 自定义相册页面
                     return R.layout.ps_custom_fragment_selector;
-                case 2:
+                case InjectResourceSource.PREVIEW_LAYOUT_RESOURCE:
                     // 自定义预览页面
                     return R.layout.ps_custom_fragment_preview;
-                case 3:
+                case InjectResourceSource.MAIN_ITEM_IMAGE_LAYOUT_RESOURCE:
                     return R.layout.ps_custom_item_grid_image;
-                case 7:
+                case InjectResourceSource.PREVIEW_ITEM_IMAGE_LAYOUT_RESOURCE:
                     return R.layout.ps_custom_preview_image;
-                case 8:
+                case InjectResourceSource.PREVIEW_ITEM_VIDEO_LAYOUT_RESOURCE:
                     return R.layout.ps_custom_preview_video;
-                case 9:
+                case InjectResourceSource.PREVIEW_GALLERY_ITEM_LAYOUT_RESOURCE:
                     return R.layout.ps_custom_preview_gallery_item;
-                case 6:
+                case InjectResourceSource.ALBUM_ITEM_LAYOUT_RESOURCE:
                     return R.layout.ps_custom_album_folder_item;
             }
             // 0 is the result for any code without a custom layout here.
-            return 0;
+            return InjectResourceSource.DEFAULT_LAYOUT_RESOURCE;
         };
     }
 

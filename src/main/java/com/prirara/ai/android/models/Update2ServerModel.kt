@@ -11,7 +11,7 @@ class Update2ServerModel() : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written, so msg is lost when parcelled and comes back as an empty
         // string.
         parcel.writeInt(1)

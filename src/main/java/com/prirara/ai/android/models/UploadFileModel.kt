@@ -10,7 +10,7 @@ class UploadFileModel : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written, so image_url does not survive parcelling and comes back
         // empty.
         parcel.writeInt(1)

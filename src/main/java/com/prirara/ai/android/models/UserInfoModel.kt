@@ -88,7 +88,7 @@ class UserInfoModel(
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written. A parcelled copy loses every field: strings come back
         // empty, the -1 fields stay -1, and the score fields stay 0.
         parcel.writeInt(1)

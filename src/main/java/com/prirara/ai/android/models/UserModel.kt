@@ -21,7 +21,7 @@ class UserModel : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written, so code, data and msg are lost. The copy has code -1, data
         // null and msg empty.
         parcel.writeInt(1)

@@ -16,7 +16,7 @@ class VideoTaskModel() : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written, so id and task_status are not carried across. Both come
         // back as empty strings.
         parcel.writeInt(1)

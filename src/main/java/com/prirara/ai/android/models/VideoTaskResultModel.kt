@@ -15,7 +15,7 @@ class VideoTaskResultModel: BaseResp() {
         return "VideoTaskResultModel(id='$id', video_result=$video_result, task_status='$task_status')"
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written. id, video_result and task_status are dropped, and the list
         // comes back empty.
         parcel.writeInt(1)

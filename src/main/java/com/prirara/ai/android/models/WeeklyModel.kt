@@ -11,7 +11,7 @@ class WeeklyModel : Parcelable {
         return 0
     }
 
-    override fun writeToParcel(parcel: Parcel, p1: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         // Only a marker int is written, so item is not parcelled. Copies always have a null item.
         parcel.writeInt(1)
     }

@@ -15,9 +15,9 @@ object AppUtils {
     /** Address the feedback e-mail goes to (placeholder domain). */
     private const val SUPPORT_EMAIL = "support@mail.example"
 
-    fun isAbove33(): Boolean = Build.VERSION.SDK_INT >= 33
+    fun isAbove33(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 
-    fun isAbove34(): Boolean = Build.VERSION.SDK_INT >= 34
+    fun isAbove34(): Boolean = Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE
 
     /** True when /proc/cpuinfo names an x86 vendor (Intel or AMD), as emulators do. Reads a file. */
     fun isEmulatorByCpu(): Boolean {
@@ -47,7 +47,7 @@ object AppUtils {
     fun getAppVersionCode(context: Context): Int {
         val info = context.packageManager.getPackageInfo(context.packageName, 0)
         @Suppress("DEPRECATION")
-        return if (Build.VERSION.SDK_INT >= 28) info.longVersionCode.toInt() else info.versionCode
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) info.longVersionCode.toInt() else info.versionCode
     }
 
     fun getAppVersionName(context: Context): String {

@@ -8,7 +8,7 @@ import java.lang.ref.WeakReference
  */
 class DataHelperUtils private constructor() {
 
-    private val dataList = HashMap<String?, WeakReference<Any>>()
+    private val dataMap = HashMap<String?, WeakReference<Any>>()
 
     companion object {
 
@@ -33,8 +33,7 @@ class DataHelperUtils private constructor() {
      * A null key is allowed by the HashMap, and a repeated key replaces the earlier reference.
      */
     fun setData(key: String?, data: Any) {
-        val temp = WeakReference(data)
-        dataList[key] = temp
+        dataMap[key] = WeakReference(data)
     }
 
 }

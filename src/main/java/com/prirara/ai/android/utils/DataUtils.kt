@@ -21,9 +21,9 @@ object DataUtils {
      * each term is matched as a substring, so "sexy" also matches "sex".
      */
     fun isContainNSFW(prompt: String): Boolean {
-        var isNfsw = false
+        var isNsfw = false
         if (!isOpenNsfw()){
-            return isNfsw
+            return isNsfw
         }
         // The "is_18_years" preference picks the list, and the cached list is used unless it is
         // empty, in which case the built-in one is used.
@@ -32,7 +32,7 @@ object DataUtils {
                 if (nsfwList18.isEmpty()) getNsfw18Data() else nsfwList18
             for (index in nsfwList.size - 1 downTo 0) {
                 if (prompt.lowercase(Locale.ROOT).contains(nsfwList[index])) {
-                    isNfsw = true
+                    isNsfw = true
                     break
                 }
             }
@@ -42,16 +42,16 @@ object DataUtils {
             // Any prompt containing "sundress" passes before the list is checked, since "sundress"
             // contains the listed term "undress"... only in the non-18 path.
             if (prompt.lowercase(Locale.ROOT).contains("sundress")) {
-                return isNfsw
+                return isNsfw
             }
             for (index in nsfwList.size - 1 downTo 0) {
                 if (prompt.lowercase(Locale.ROOT).contains(nsfwList[index])) {
-                    isNfsw = true
+                    isNsfw = true
                     break
                 }
             }
         }
-        return isNfsw
+        return isNsfw
     }
 
     fun getNsfwData(): List<String> {

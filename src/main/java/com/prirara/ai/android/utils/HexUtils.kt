@@ -35,12 +35,12 @@ object HexUtils {
     @JvmStatic
     fun encryptMD5ToString(data: ByteArray): String = bytes2HexString(encryptMD5(data))
 
-    fun dealParame(obj: Map<String, String>): String? {
-        val jsonStr = Json.encodeToString(obj)
+    fun encryptParams(params: Map<String, String>): String? {
+        val jsonStr = Json.encodeToString(params)
         return encrypt(jsonStr.replace("\"", "").replace(",", ""), publicKey)
     }
-    fun dealParame(obj:String):String?{
-        val jsonStr =Json.encodeToString(obj)
+    fun encryptParams(text:String):String?{
+        val jsonStr =Json.encodeToString(text)
         return encrypt(jsonStr.replace("\"", "").replace(",", ""), publicKey)
 
     }
@@ -131,21 +131,21 @@ object HexUtils {
     )
     fun encryptMe(jsonString: String): String {
         val paddedJsonString = padZero(jsonString)
-        val ivSpec = ByteArray(16)
+        val ivBytes = ByteArray(16)
         val random = SecureRandom()
-        random.nextBytes(ivSpec)
+        random.nextBytes(ivBytes)
 
         val adjustedKey = adjustKeyLength(symmetricKey)
         val key = SecretKeySpec(adjustedKey.toByteArray(), "AES")
-        val iv = IvParameterSpec(ivSpec)
+        val iv = IvParameterSpec(ivBytes)
         val cipher = Cipher.getInstance("AES/CBC/NoPadding")
         cipher.init(Cipher.ENCRYPT_MODE, key, iv)
 
         val encryptedBytes = cipher.doFinal(paddedJsonString.toByteArray())
-        val resultBytes = ivSpec + encryptedBytes
+        val resultBytes = ivBytes + encryptedBytes
         return Base64.encodeToString(resultBytes, Base64.DEFAULT)
     }
-    val encryptedMyKey: String? = dealParame(symmetricKey)
+    val encryptedMyKey: String? = encryptParams(symmetricKey)
 
 
 

@@ -58,9 +58,9 @@ class UtilsTest {
     @Test
     fun parametersAreEncryptedIntoOneRsaBlockWithRandomPadding() {
         val params = mapOf("email" to "a@b.c", "page" to "1")
-        val sealed = HexUtils.dealParame(params)!!
+        val sealed = HexUtils.encryptParams(params)!!
         assertEquals(256, Base64.decode(sealed, Base64.NO_WRAP).size) // one 2048-bit block
-        assertNotEquals(sealed, HexUtils.dealParame(params))
+        assertNotEquals(sealed, HexUtils.encryptParams(params))
         assertNull(HexUtils.encrypt("x", "not a key"))
     }
 
