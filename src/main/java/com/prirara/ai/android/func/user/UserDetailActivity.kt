@@ -694,9 +694,9 @@ class UserDetailActivity : BaseActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         when (resultCode) {
-            // 188 is the request code passed to forResult in forSelectResult, so the two must stay
-            // equal. Results come back only under RESULT_OK and one of the two accepted codes. Any
-            // other code, even with RESULT_OK, is ignored.
+            // CHOOSE_REQUEST is the request code passed to forResult in forSelectResult. Results
+            // come back only under RESULT_OK and one of the two accepted codes. Any other code,
+            // even with RESULT_OK, is ignored.
             RESULT_OK -> if (requestCode == PictureConfig.CHOOSE_REQUEST || requestCode == PictureConfig.REQUEST_CAMERA) {
                 val result: ArrayList<LocalMedia> = PictureSelector.obtainSelectorList(data)
                 analyticalSelectResults(result)

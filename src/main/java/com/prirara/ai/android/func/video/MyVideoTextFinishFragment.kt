@@ -359,8 +359,8 @@ class MyVideoTextFinishFragment : Fragment() {
     @Suppress("DEPRECATION")
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1025 is the one this fragment checks on return from the system permission
-        // settings screen.
+        // XXPermissions.REQUEST_CODE is the one this fragment checks on return from the system
+        // permission settings screen.
         if (requestCode == XXPermissions.REQUEST_CODE) {
             // From API 33, media read permissions replace WRITE_EXTERNAL_STORAGE, so the check
             // depends on the platform level.
